@@ -1,0 +1,41 @@
+package com.priberel.app.dgproject.activity;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priberel.app.dgproject.R;
+import com.priberel.app.dgproject.adapter.ListItemAdapter;
+import com.priberel.app.dgproject.base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * All six calculators; each opens CalculationActivity with its "position" (1-6).
+ */
+public class ElectricianCalculationActivity extends BaseActivity {
+    private static final String[][] CALCULATORS = {
+            {"电压计算", "U = P / I"}, {"电流计算", "I = U / R"}, {"功率计算", "P = U × I"},
+            {"转速计算", "n = 60f / p"}, {"扭矩计算", "T = 9550 P / n"}, {"电阻计算", "R = U² / P"}};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fullScreen(this);
+        setContentView(R.layout.activity_list);
+        findViewById(R.id.back).setOnClickListener(v -> finishThis());
+        ((TextView) findViewById(R.id.title)).setText("电工计算");
+        ListItemAdapter adapter = new ListItemAdapter(this, new ArrayList<>(Arrays.asList(CALCULATORS)));
+        adapter.setOnItemClickListener((position, view) -> {
+            Bundle bundle = new Bundle();
+            bundle.putInt("position", position + 1);
+            goToActivity(CalculationActivity.class, bundle);
+        });
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
+    }
+}

@@ -1,0 +1,219 @@
+package com.priberel.app.dgproject.greendao;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import com.priberel.app.dgproject.bean.ElectricalExam;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+/** 
+ * DAO for table "ELECTRICAL_EXAM".
+*/
+public class ElectricalExamDao extends AbstractDao<ElectricalExam, Long> {
+
+    public static final String TABLENAME = "ELECTRICAL_EXAM";
+
+    /**
+     * Properties of entity ElectricalExam.<br/>
+     * Can be used for QueryBuilder and for referencing column names.
+     */
+    public static class Properties {
+        public final static Property Dg_id = new Property(0, long.class, "dg_id", true, "DG_ID");
+        public final static Property Id = new Property(1, String.class, "id", false, "ID");
+        public final static Property Title = new Property(2, String.class, "title", false, "TITLE");
+        public final static Property Selection = new Property(3, String.class, "selection", false, "SELECTION");
+        public final static Property Fenxi = new Property(4, String.class, "fenxi", false, "FENXI");
+        public final static Property Answer = new Property(5, String.class, "answer", false, "ANSWER");
+        public final static Property Type = new Property(6, int.class, "type", false, "TYPE");
+        public final static Property Level = new Property(7, int.class, "level", false, "LEVEL");
+        public final static Property NoteStr = new Property(8, String.class, "noteStr", false, "NOTE_STR");
+        public final static Property Practice_times = new Property(9, int.class, "practice_times", false, "PRACTICE_TIMES");
+        public final static Property Num = new Property(10, int.class, "num", false, "NUM");
+    }
+
+
+    public ElectricalExamDao(DaoConfig config) {
+        super(config);
+    }
+    
+    public ElectricalExamDao(DaoConfig config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        db.execSQL("CREATE TABLE " + constraint + "\"ELECTRICAL_EXAM\" (" + //
+                "\"DG_ID\" INTEGER PRIMARY KEY NOT NULL ," + // 0: dg_id
+                "\"ID\" TEXT," + // 1: id
+                "\"TITLE\" TEXT," + // 2: title
+                "\"SELECTION\" TEXT," + // 3: selection
+                "\"FENXI\" TEXT," + // 4: fenxi
+                "\"ANSWER\" TEXT," + // 5: answer
+                "\"TYPE\" INTEGER NOT NULL ," + // 6: type
+                "\"LEVEL\" INTEGER NOT NULL ," + // 7: level
+                "\"NOTE_STR\" TEXT," + // 8: noteStr
+                "\"PRACTICE_TIMES\" INTEGER NOT NULL ," + // 9: practice_times
+                "\"NUM\" INTEGER NOT NULL);"); // 10: num
+    }
+
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"ELECTRICAL_EXAM\"";
+        db.execSQL(sql);
+    }
+
+    @Override
+    protected final void bindValues(DatabaseStatement stmt, ElectricalExam entity) {
+        stmt.clearBindings();
+        stmt.bindLong(1, entity.getDg_id());
+ 
+        String id = entity.getId();
+        if (id != null) {
+            stmt.bindString(2, id);
+        }
+ 
+        String title = entity.getTitle();
+        if (title != null) {
+            stmt.bindString(3, title);
+        }
+ 
+        String selection = entity.getSelection();
+        if (selection != null) {
+            stmt.bindString(4, selection);
+        }
+ 
+        String fenxi = entity.getFenxi();
+        if (fenxi != null) {
+            stmt.bindString(5, fenxi);
+        }
+ 
+        String answer = entity.getAnswer();
+        if (answer != null) {
+            stmt.bindString(6, answer);
+        }
+        stmt.bindLong(7, entity.getType());
+        stmt.bindLong(8, entity.getLevel());
+ 
+        String noteStr = entity.getNoteStr();
+        if (noteStr != null) {
+            stmt.bindString(9, noteStr);
+        }
+        stmt.bindLong(10, entity.getPractice_times());
+        stmt.bindLong(11, entity.getNum());
+    }
+
+    @Override
+    protected final void bindValues(SQLiteStatement stmt, ElectricalExam entity) {
+        stmt.clearBindings();
+        stmt.bindLong(1, entity.getDg_id());
+ 
+        String id = entity.getId();
+        if (id != null) {
+            stmt.bindString(2, id);
+        }
+ 
+        String title = entity.getTitle();
+        if (title != null) {
+            stmt.bindString(3, title);
+        }
+ 
+        String selection = entity.getSelection();
+        if (selection != null) {
+            stmt.bindString(4, selection);
+        }
+ 
+        String fenxi = entity.getFenxi();
+        if (fenxi != null) {
+            stmt.bindString(5, fenxi);
+        }
+ 
+        String answer = entity.getAnswer();
+        if (answer != null) {
+            stmt.bindString(6, answer);
+        }
+        stmt.bindLong(7, entity.getType());
+        stmt.bindLong(8, entity.getLevel());
+ 
+        String noteStr = entity.getNoteStr();
+        if (noteStr != null) {
+            stmt.bindString(9, noteStr);
+        }
+        stmt.bindLong(10, entity.getPractice_times());
+        stmt.bindLong(11, entity.getNum());
+    }
+
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.getLong(offset + 0);
+    }    
+
+    /** @inheritdoc */
+    @Override
+    public ElectricalExam readEntity(Cursor cursor, int offset) {
+        ElectricalExam entity = new ElectricalExam( //
+            cursor.getLong(offset + 0), // dg_id
+            cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // id
+            cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // title
+            cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // selection
+            cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4), // fenxi
+            cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), // answer
+            cursor.getInt(offset + 6), // type
+            cursor.getInt(offset + 7), // level
+            cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8), // noteStr
+            cursor.getInt(offset + 9), // practice_times
+            cursor.getInt(offset + 10) // num
+        );
+        return entity;
+    }
+     
+    /** @inheritdoc */
+    @Override
+    public void readEntity(Cursor cursor, ElectricalExam entity, int offset) {
+        entity.setDg_id(cursor.getLong(offset + 0));
+        entity.setId(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setTitle(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setSelection(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setFenxi(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setAnswer(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setType(cursor.getInt(offset + 6));
+        entity.setLevel(cursor.getInt(offset + 7));
+        entity.setNoteStr(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
+        entity.setPractice_times(cursor.getInt(offset + 9));
+        entity.setNum(cursor.getInt(offset + 10));
+     }
+    
+    /** @inheritdoc */
+    @Override
+    protected final Long updateKeyAfterInsert(ElectricalExam entity, long rowId) {
+        entity.setDg_id(rowId);
+        return rowId;
+    }
+    
+    /** @inheritdoc */
+    @Override
+    public Long getKey(ElectricalExam entity) {
+        if(entity != null) {
+            return entity.getDg_id();
+        } else {
+            return null;
+        }
+    }
+
+    /** @inheritdoc */
+    @Override
+    public boolean hasKey(ElectricalExam entity) {
+        throw new UnsupportedOperationException("Unsupported for entities with a non-null key");
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
+    
+}
