@@ -1,0 +1,223 @@
+package com.priberel.app.dgproject;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.priberel.app.dgproject.activity.CollectActivity;
+import com.priberel.app.dgproject.activity.ErrorActivity;
+import com.priberel.app.dgproject.activity.ExamCollectActivity;
+import com.priberel.app.dgproject.activity.ExamErrorActivity;
+import com.priberel.app.dgproject.activity.ExamResultActivity;
+import com.priberel.app.dgproject.activity.MainActivity;
+import com.priberel.app.dgproject.activity.NoteActivity;
+import com.priberel.app.dgproject.activity.QuestionInterfaceActivity;
+import com.priberel.app.dgproject.activity.SearchActivity;
+import com.priberel.app.dgproject.activity.SimulationTestActivity;
+import com.priberel.app.dgproject.activity.TranscriptActivity;
+import com.priberel.app.dgproject.bean.ElectricalExam;
+import com.priberel.app.dgproject.bean.ErrorExam;
+import com.priberel.app.dgproject.bean.ExamInfo;
+import com.priberel.app.dgproject.utils.AnswerUtils;
+import com.priberel.app.dgproject.utils.SpUtils;
+import com.priberel.app.dgproject.view.LoginDialog;
+import com.priberel.app.dgproject.view.PublicDialog;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+public class StudyTest extends AppRobolectric {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    private static QuestionInterfaceActivity chapter(int pos) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", 2);
+        bundle.putInt("pos", pos);
+        return start(QuestionInterfaceActivity.class, bundle);
+    }
+
+    private static View pageView(QuestionInterfaceActivity activity, int id) {
+        return page(activity, ((ViewPager2) activity.findViewById(R.id.view_page2)).getCurrentItem()).getView().findViewById(id);
+    }
+
+    private static void tapItem(android.app.Activity activity, int position) {
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        click(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    private void practise(int count) {
+        List<ElectricalExam> rows = db().getElectricalExamDao().loadAll();
+        for (int i = 0; i < count; i++) {
+            rows.get(i).setPractice_times(1);
+        }
+        db().getElectricalExamDao().updateInTx(rows);
+    }
+
+    @Test
+    public void analysisOpensWithinTheFreeQuotaOnlyUnlessVip() {
+        SpUtils.saveLimitTimes(3, app);
+        QuestionInterfaceActivity questions = chapter(1);
+        click(pageView(questions, R.id.tv_show_mode));
+        assertEquals(View.VISIBLE, pageView(questions, R.id.rl_mode).getVisibility());
+        assertEquals("暂无解析", ((TextView) pageView(questions, R.id.tv_question_answer_pars)).getText().toString());
+
+        practise(3);
+        QuestionInterfaceActivity past = chapter(1);
+        click(past, R.id.tv_question_next);
+        assertTrue(dialog() instanceof PublicDialog && dialog().isShowing());
+        click(dialog(), R.id.tv_dialog_left);
+        click(pageView(past, R.id.tv_show_mode));
+        assertEquals(View.GONE, pageView(past, R.id.rl_mode).getVisibility());
+        assertTrue(dialog().isShowing());
+        click(dialog(), R.id.tv_dialog_right);
+        assertTrue(dialog() instanceof LoginDialog);
+
+        SpUtils.saveIsVip(true, app);
+        QuestionInterfaceActivity vip = chapter(1);
+        click(pageView(vip, R.id.tv_show_mode));
+        assertEquals(View.VISIBLE, pageView(vip, R.id.rl_mode).getVisibility());
+    }
+
+    @Test
+    public void notesAreWrittenListedInTheNotebookAndDeleted() {
+        QuestionInterfaceActivity questions = chapter(0);
+        click(pageView(questions, R.id.tv_add_question_note));
+        NoteActivity note = follow(NoteActivity.class);
+        click(note, R.id.tv_submit);
+        assertEquals("笔记内容不能为空", toast());
+        assertFalse(note.isFinishing());
+        type(note, R.id.et_content, "先验电后接地");
+        click(note, R.id.tv_submit);
+        assertTrue(note.isFinishing());
+        assertEquals("先验电后接地", ((TextView) pageView(questions, R.id.tv_question_note)).getText().toString());
+
+        MainActivity main = start(MainActivity.class, null);
+        click(main, R.id.notebook);
+        QuestionInterfaceActivity notebook = follow(QuestionInterfaceActivity.class);
+        assertEquals(1, ((ViewPager2) notebook.findViewById(R.id.view_page2)).getAdapter().getItemCount());
+        assertEquals("先验电后接地", ((TextView) pageView(notebook, R.id.tv_question_note)).getText().toString());
+        click(notebook, R.id.tv_question_collect);
+        assertTrue(notebook.isFinishing());
+        db().clear();
+        assertNull(db().getElectricalExamDao().loadAll().get(0).getNoteStr());
+    }
+
+    @Test
+    public void favouritesAreCollectedShownAndRemoved() {
+        QuestionInterfaceActivity questions = chapter(0);
+        click(questions, R.id.tv_question_collect);
+        assertEquals(app.getString(R.string.success_collect), toast());
+        click(questions, R.id.tv_question_next);
+        click(questions, R.id.tv_question_collect);
+        click(questions, R.id.tv_question_collect);
+        assertEquals(app.getString(R.string.clone_collect), toast());
+        assertEquals(1, db().getCollectExamDao().count());
+
+        MainActivity main = start(MainActivity.class, null);
+        click(main, R.id.practice_collect);
+        tapItem(follow(ExamCollectActivity.class), 0);
+        CollectActivity collect = follow(CollectActivity.class);
+        TextView title = page(collect, 0).getView().findViewById(R.id.tv_question_title);
+        assertEquals(db().getElectricalExamDao().loadAll().get(0).getTitle(), title.getText().toString());
+        click(collect, R.id.tv_question_collect);
+        assertEquals(0, db().getCollectExamDao().count());
+        assertTrue(collect.isFinishing());
+    }
+
+    @Test
+    public void errorBookGroupsMistakesAndDeletesThem() {
+        List<ElectricalExam> rows = db().getElectricalExamDao().loadAll();
+        for (int i = 0; i < 3; i++) {
+            ElectricalExam e = rows.get(i);
+            db().getErrorExamDao().insert(new ErrorExam((long) i + 1, e.getId(), e.getTitle(), e.getSelection(), e.getFenxi(),
+                    e.getAnswer(), e.getType(), e.getLevel(), null, 0, e.getNum(), "B", i < 2 ? "2026-12-18 09:00" : "2026-12-17 09:00"));
+        }
+        MainActivity main = start(MainActivity.class, null);
+        click(main, R.id.error);
+        ExamErrorActivity groups = follow(ExamErrorActivity.class);
+        RecyclerView list = groups.findViewById(R.id.rv_list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        tapItem(groups, 0);
+        ErrorActivity errors = follow(ErrorActivity.class);
+        assertEquals(2, ((ViewPager2) errors.findViewById(R.id.view_page2)).getAdapter().getItemCount());
+        click(errors, R.id.tv_question_collect);
+        assertEquals(2, db().getErrorExamDao().count());
+        assertEquals(1, ((ViewPager2) errors.findViewById(R.id.view_page2)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void mockExamNeedsLoginAndScoresAgainstTheSixtyMark() {
+        MainActivity main = start(MainActivity.class, null);
+        click(main, R.id.practice_mock_examination);
+        SimulationTestActivity entry = follow(SimulationTestActivity.class);
+        click(entry, R.id.tv_do_start);
+        assertTrue(dialog() instanceof LoginDialog);
+
+        SpUtils.saveLoginState(true, app);
+        click(entry, R.id.tv_do_start);
+        QuestionInterfaceActivity exam = follow(QuestionInterfaceActivity.class);
+        assertEquals("90:00", text(exam, R.id.tv_title));
+        ViewPager2 pager = exam.findViewById(R.id.view_page2);
+        assertEquals(84, pager.getAdapter().getItemCount());
+        for (int i = 0; i < 60; i++) {
+            pager.setCurrentItem(i, false);
+            idle();
+            ElectricalExam question = (ElectricalExam) page(exam, i).getArguments().getSerializable("data");
+            pick(exam, i, AnswerUtils.getPos(question.getAnswer()) - 1);
+        }
+        click(exam, R.id.tv_question_join);
+        assertEquals(app.getString(R.string.join_title, 24), ((TextView) dialog().findViewById(R.id.tv_dialog_title)).getText().toString());
+        click(dialog(), R.id.tv_dialog_right);
+        ExamResultActivity result = follow(ExamResultActivity.class);
+        assertEquals("60分", text(result, R.id.tv_score));
+        assertEquals("恭喜您，考试合格！", text(result, R.id.tv_result));
+        List<ExamInfo> records = db().getExamInfoDao().loadAll();
+        assertEquals(1, records.size());
+        assertEquals(60, records.get(0).getSort());
+
+        click(result, R.id.tv_transcript);
+        TranscriptActivity transcript = follow(TranscriptActivity.class);
+        assertEquals(1, ((RecyclerView) transcript.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        assertEquals("60", text(start(MainActivity.class, null), R.id.practice_highest_score_num));
+    }
+
+    @Test
+    public void searchOpensMatchesKeepsHistoryAndClearsIt() {
+        MainActivity main = start(MainActivity.class, null);
+        click(main, R.id.practice_search);
+        SearchActivity search = follow(SearchActivity.class);
+        click(search, R.id.search);
+        assertNull(nextStarted());
+        assertEquals(0, db().getHistorySearchDao().count());
+
+        type(search, R.id.search_ed, "绝缘");
+        click(search, R.id.search);
+        Bundle extras = nextStarted().getExtras();
+        assertEquals(8, extras.getInt("type"));
+        assertEquals("绝缘", extras.getString("content"));
+        assertEquals("", text(search, R.id.search_ed));
+
+        type(search, R.id.search_ed, "无此关键词");
+        click(search, R.id.search);
+        assertEquals("暂无该类关键词的题", toast());
+        assertEquals("无此关键词", text(search, R.id.search_ed));
+        assertEquals(2, db().getHistorySearchDao().count());
+        assertEquals(View.VISIBLE, search.findViewById(R.id.history_fl).getVisibility());
+
+        click(search, R.id.clear_history);
+        click(dialog(), R.id.tv_dialog_right);
+        StandInServer.idleUntil(() -> search.findViewById(R.id.no_history).getVisibility() == View.VISIBLE);
+        assertEquals(0, db().getHistorySearchDao().count());
+    }
+}
