@@ -47,13 +47,17 @@ public abstract class AppRobolectric {
     @After
     public void closeScreens() {
         for (ActivityController<?> controller : opened) {
-            try {
-                controller.pause().stop().destroy();
-            } catch (RuntimeException ignored) {
-                // already finished by the app
-            }
+            close(controller);
         }
         opened.clear();
+    }
+
+    private static void close(ActivityController<?> controller) {
+        try {
+            controller.pause().stop().destroy();
+        } catch (RuntimeException ignored) {
+            // the app has taken it down already
+        }
     }
 
     static DaoSession db() {
@@ -88,8 +92,14 @@ public abstract class AppRobolectric {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** Runs what is due on the main thread; screens that finished are destroyed, as Android does. */
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            if (opened.get(i).get().isFinishing()) {
+                close(opened.remove(i));
+            }
+        }
     }
 
     static void click(View view) {
