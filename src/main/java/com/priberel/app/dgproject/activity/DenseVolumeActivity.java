@@ -1,12 +1,7 @@
 package com.priberel.app.dgproject.activity;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.priberel.app.dgproject.R;
 import com.priberel.app.dgproject.adapter.ListItemAdapter;
 import com.priberel.app.dgproject.base.AppApplication;
 import com.priberel.app.dgproject.base.BaseActivity;
@@ -30,9 +25,6 @@ public class DenseVolumeActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fullScreen(this);
-        setContentView(R.layout.activity_list);
-        findViewById(R.id.back).setOnClickListener(v -> finishThis());
-        ((TextView) findViewById(R.id.title)).setText("密卷练习");
         List<ElectricalExam> list = AppApplication.getDaoSession().getElectricalExamDao().queryBuilder()
                 .where(ElectricalExamDao.Properties.Level.eq(SpUtils.getLevel(this))).list();
         Map<Integer, Integer> counts = new TreeMap<>();
@@ -44,16 +36,12 @@ public class DenseVolumeActivity extends BaseActivity {
             items.add(new String[]{"密卷" + entry.getKey(), "共" + entry.getValue() + "题"});
             papers.add(entry.getKey());
         }
-        ListItemAdapter adapter = new ListItemAdapter(this, items);
-        adapter.setOnItemClickListener((position, view) -> {
+        ListItemAdapter.showList(this, "密卷练习", items).setOnItemClickListener((position, view) -> {
             Bundle bundle = new Bundle();
             bundle.putString("title", items.get(position)[0]);
             bundle.putInt("type", 7);
             bundle.putInt("pos", papers.get(position));
             goToActivity(QuestionInterfaceActivity.class, bundle);
         });
-        RecyclerView recyclerView = findViewById(R.id.rv_list);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(adapter);
     }
 }

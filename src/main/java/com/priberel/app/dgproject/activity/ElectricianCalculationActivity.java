@@ -1,12 +1,7 @@
 package com.priberel.app.dgproject.activity;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.priberel.app.dgproject.R;
 import com.priberel.app.dgproject.adapter.ListItemAdapter;
 import com.priberel.app.dgproject.base.BaseActivity;
 
@@ -25,17 +20,10 @@ public class ElectricianCalculationActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fullScreen(this);
-        setContentView(R.layout.activity_list);
-        findViewById(R.id.back).setOnClickListener(v -> finishThis());
-        ((TextView) findViewById(R.id.title)).setText("电工计算");
-        ListItemAdapter adapter = new ListItemAdapter(this, new ArrayList<>(Arrays.asList(CALCULATORS)));
-        adapter.setOnItemClickListener((position, view) -> {
+        ListItemAdapter.showList(this, "电工计算", new ArrayList<>(Arrays.asList(CALCULATORS))).setOnItemClickListener((position, view) -> {
             Bundle bundle = new Bundle();
             bundle.putInt("position", position + 1);
             goToActivity(CalculationActivity.class, bundle);
         });
-        RecyclerView recyclerView = findViewById(R.id.rv_list);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(adapter);
     }
 }

@@ -4,9 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.priberel.app.dgproject.R;
 import com.priberel.app.dgproject.adapter.ListItemAdapter;
 import com.priberel.app.dgproject.base.AppApplication;
@@ -30,20 +27,14 @@ public class ExamCollectActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fullScreen(this);
-        setContentView(R.layout.activity_list);
-        findViewById(R.id.back).setOnClickListener(v -> finishThis());
-        ((TextView) findViewById(R.id.title)).setText("我的收藏");
+        adapter = ListItemAdapter.showList(this, "我的收藏", items);
         tvEmpty = findViewById(R.id.tv_empty);
         tvEmpty.setText("暂无收藏");
-        adapter = new ListItemAdapter(this, items);
         adapter.setOnItemClickListener((position, view) -> {
             Bundle bundle = new Bundle();
             bundle.putInt("pos", position);
             goToActivity(CollectActivity.class, bundle);
         });
-        RecyclerView recyclerView = findViewById(R.id.rv_list);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(adapter);
     }
 
     @Override

@@ -1,12 +1,7 @@
 package com.priberel.app.dgproject.activity;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.priberel.app.dgproject.R;
 import com.priberel.app.dgproject.adapter.ListItemAdapter;
 import com.priberel.app.dgproject.base.AppApplication;
 import com.priberel.app.dgproject.base.BaseActivity;
@@ -37,9 +32,6 @@ public class OrderPracticeActivity extends BaseActivity {
             finishThis();
             return;
         }
-        setContentView(R.layout.activity_list);
-        findViewById(R.id.back).setOnClickListener(v -> finishThis());
-        ((TextView) findViewById(R.id.title)).setText(type == 1 ? "顺序练习" : "专项练习");
         ElectricalExamDao dao = AppApplication.getDaoSession().getElectricalExamDao();
         int level = SpUtils.getLevel(this);
         if (type == 1) {
@@ -58,12 +50,8 @@ public class OrderPracticeActivity extends BaseActivity {
                 positions.add(questionType);
             }
         }
-        ListItemAdapter adapter = new ListItemAdapter(this, items);
-        adapter.setOnItemClickListener((position, view) ->
+        ListItemAdapter.showList(this, type == 1 ? "顺序练习" : "专项练习", items).setOnItemClickListener((position, view) ->
                 openQuestions(items.get(position)[0], type == 1 ? 2 : 4, positions.get(position)));
-        RecyclerView recyclerView = findViewById(R.id.rv_list);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(adapter);
     }
 
     private void openQuestions(String title, int questionType, int pos) {

@@ -4,9 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.priberel.app.dgproject.R;
 import com.priberel.app.dgproject.adapter.ListItemAdapter;
 import com.priberel.app.dgproject.base.AppApplication;
@@ -28,9 +25,6 @@ public class TranscriptActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fullScreen(this);
-        setContentView(R.layout.activity_list);
-        findViewById(R.id.back).setOnClickListener(v -> finishThis());
-        ((TextView) findViewById(R.id.title)).setText("成绩单");
         List<ExamInfo> exams = AppApplication.getDaoSession().getExamInfoDao().queryBuilder()
                 .where(ExamInfoDao.Properties.Level.eq(SpUtils.getLevel(this)))
                 .orderDesc(ExamInfoDao.Properties.Id).list();
@@ -39,11 +33,9 @@ public class TranscriptActivity extends BaseActivity {
             items.add(new String[]{exam.getSort() + "分  " + (exam.getSort() >= 60 ? "合格" : "不合格"),
                     exam.getDatetime() + "  用时 " + OftenUtils.getDate(exam.getTimeCost())});
         }
+        ListItemAdapter.showList(this, "成绩单", items);
         TextView tvEmpty = findViewById(R.id.tv_empty);
         tvEmpty.setText("暂无考试记录");
         tvEmpty.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
-        RecyclerView recyclerView = findViewById(R.id.rv_list);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(new ListItemAdapter(this, items));
     }
 }

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priberel.app.dgproject.R;
+import com.priberel.app.dgproject.base.BaseActivity;
 
 import java.util.List;
 
@@ -17,6 +19,20 @@ public class ListItemAdapter extends CommonAdapter<String[]> {
 
     public ListItemAdapter(Context context, List<String[]> data) {
         super(context, data, R.layout.item_list);
+    }
+
+    /**
+     * Lays out a list screen (activity_list) with its title and a back button, listing items.
+     */
+    public static ListItemAdapter showList(BaseActivity activity, String title, List<String[]> items) {
+        activity.setContentView(R.layout.activity_list);
+        activity.findViewById(R.id.back).setOnClickListener(v -> activity.finishThis());
+        ((TextView) activity.findViewById(R.id.title)).setText(title);
+        ListItemAdapter adapter = new ListItemAdapter(activity, items);
+        RecyclerView recyclerView = activity.findViewById(R.id.rv_list);
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        recyclerView.setAdapter(adapter);
+        return adapter;
     }
 
     @Override
