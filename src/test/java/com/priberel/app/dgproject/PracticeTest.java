@@ -105,8 +105,9 @@ public class PracticeTest extends AppRobolectric {
 
     @Test
     public void papersOpenTheQuestionsOfThatPaper() {
-        DenseVolumeActivity papers = start(DenseVolumeActivity.class, null);
-        tapItem(papers, 1);
+        MainActivity main = start(MainActivity.class, null);
+        click(main, R.id.practice_school_report);
+        tapItem(follow(DenseVolumeActivity.class), 1);
         for (ElectricalExam exam : cardList(follow(QuestionInterfaceActivity.class))) {
             assertEquals(2, exam.getNum());
             assertEquals(1, exam.getLevel());

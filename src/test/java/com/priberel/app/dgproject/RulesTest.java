@@ -97,6 +97,14 @@ public class RulesTest extends AppRobolectric {
     }
 
     @Test
+    public void everyLayoutInflates() throws Exception {
+        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(Robolectric.buildActivity(Activity.class).setup().get());
+        for (java.lang.reflect.Field layout : R.layout.class.getFields()) {
+            assertTrue(layout.getName(), inflater.inflate(layout.getInt(null), null) != null);
+        }
+    }
+
+    @Test
     public void emptyCacheReadsAsTheCacheNullText() throws Exception {
         CleanCacheUtils.clearAllCache(app);
         assertEquals(app.getString(R.string.cache_null), CleanCacheUtils.getTotalCacheSize(app));
