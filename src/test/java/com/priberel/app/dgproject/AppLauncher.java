@@ -41,7 +41,7 @@ public class AppLauncher {
         Thread.sleep(500);
         StandInServer.idleUntil(() -> true);
         System.out.println("Started " + activity.getClass().getName() + " (" + activity.getTitle() + ")");
-        printTexts(activity.getWindow().getDecorView(), "");
+        printTexts(activity.getWindow().getDecorView());
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -51,7 +51,7 @@ public class AppLauncher {
         System.out.println("Screenshot: target/start-screen.png");
     }
 
-    private static void printTexts(View view, String indent) {
+    private static void printTexts(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -60,7 +60,7 @@ public class AppLauncher {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printTexts(((ViewGroup) view).getChildAt(i), indent);
+                printTexts(((ViewGroup) view).getChildAt(i));
             }
         }
     }

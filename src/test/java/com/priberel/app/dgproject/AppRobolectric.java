@@ -142,9 +142,18 @@ public abstract class AppRobolectric {
         throw new AssertionError("page " + index + " is not shown");
     }
 
+    /** Taps row position of a list. */
+    static void tapRow(RecyclerView list, int position) {
+        click(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** Taps row position of a list screen (activity_list). */
+    static void tapItem(Activity activity, int position) {
+        tapRow(activity.findViewById(R.id.rv_list), position);
+    }
+
     /** Taps option row (0 = A) of a question page. */
     static void pick(FragmentActivity activity, int index, int option) {
-        RecyclerView options = page(activity, index).getView().findViewById(R.id.question_option_recycle);
-        click(options.findViewHolderForAdapterPosition(option).itemView);
+        tapRow(page(activity, index).getView().findViewById(R.id.question_option_recycle), option);
     }
 }

@@ -47,11 +47,6 @@ public class PracticeTest extends AppRobolectric {
         return follow(OrderPracticeActivity.class);
     }
 
-    private static void tapItem(android.app.Activity activity, int position) {
-        RecyclerView list = activity.findViewById(R.id.rv_list);
-        click(list.findViewHolderForAdapterPosition(position).itemView);
-    }
-
     @Test
     public void sequenceChapterTwoHoldsRowsFromFiftyAndOffersTheSavedPosition() {
         OrderPracticeActivity chapters = openPractice(R.id.practice_sequence_exercise);

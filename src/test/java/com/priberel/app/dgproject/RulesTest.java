@@ -2,6 +2,7 @@ package com.priberel.app.dgproject;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.widget.EditText;
 
 import com.priberel.app.dgproject.activity.CalculationActivity;
@@ -19,6 +20,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.List;
 
@@ -98,8 +102,8 @@ public class RulesTest extends AppRobolectric {
 
     @Test
     public void everyLayoutInflates() throws Exception {
-        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(Robolectric.buildActivity(Activity.class).setup().get());
-        for (java.lang.reflect.Field layout : R.layout.class.getFields()) {
+        LayoutInflater inflater = LayoutInflater.from(Robolectric.buildActivity(Activity.class).setup().get());
+        for (Field layout : R.layout.class.getFields()) {
             assertTrue(layout.getName(), inflater.inflate(layout.getInt(null), null) != null);
         }
     }
@@ -108,9 +112,9 @@ public class RulesTest extends AppRobolectric {
     public void emptyCacheReadsAsTheCacheNullText() throws Exception {
         CleanCacheUtils.clearAllCache(app);
         assertEquals(app.getString(R.string.cache_null), CleanCacheUtils.getTotalCacheSize(app));
-        java.io.File dir = new java.io.File(app.getCacheDir(), "sub");
+        File dir = new File(app.getCacheDir(), "sub");
         dir.mkdirs();
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(dir, "a"))) {
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "a"))) {
             out.write(new byte[3 * 1024 * 1024]);
         }
         assertEquals("3.00MB", CleanCacheUtils.getTotalCacheSize(app));

@@ -51,11 +51,6 @@ public class StudyTest extends AppRobolectric {
         return page(activity, ((ViewPager2) activity.findViewById(R.id.view_page2)).getCurrentItem()).getView().findViewById(id);
     }
 
-    private static void tapItem(android.app.Activity activity, int position) {
-        RecyclerView list = activity.findViewById(R.id.rv_list);
-        click(list.findViewHolderForAdapterPosition(position).itemView);
-    }
-
     private void practise(int count) {
         List<ElectricalExam> rows = db().getElectricalExamDao().loadAll();
         for (int i = 0; i < count; i++) {

@@ -29,10 +29,6 @@ import static org.junit.Assert.assertTrue;
 public class ToolsTest extends AppRobolectric {
     private final Context app = RuntimeEnvironment.getApplication();
 
-    private static void tap(RecyclerView list, int position) {
-        click(list.findViewHolderForAdapterPosition(position).itemView);
-    }
-
     private static String calculate(CalculationActivity calculator, String first, String second) {
         type(calculator, R.id.ed_1, first);
         type(calculator, R.id.ed_2, second);
@@ -48,7 +44,7 @@ public class ToolsTest extends AppRobolectric {
         String[][] cases = {{"100", "2", "计算结果：50 V"}, {"220", "110", "计算结果：2 A"},
                 {"220", "5", "计算结果：1100 W"}, {"50", "", "计算结果：1500 转/分"}, {"10", "1000", "计算结果：95.5 N.m"}};
         for (int i = 0; i < cases.length; i++) {
-            tap(grid, i);
+            tapRow(grid, i);
             CalculationActivity calculator = follow(CalculationActivity.class);
             if (i == 3) {
                 click(calculator, R.id.nice_spinner);
@@ -58,9 +54,9 @@ public class ToolsTest extends AppRobolectric {
             assertEquals(cases[i][2], calculate(calculator, cases[i][0], cases[i][1]));
         }
 
-        tap(grid, 5);
+        tapRow(grid, 5);
         ElectricianCalculationActivity all = follow(ElectricianCalculationActivity.class);
-        tap(all.findViewById(R.id.rv_list), 5);
+        tapItem(all, 5);
         CalculationActivity resistance = follow(CalculationActivity.class);
         assertEquals("电阻计算", text(resistance, R.id.title));
         assertEquals("计算结果：484 Ω", calculate(resistance, "220", "100"));

@@ -15,7 +15,6 @@ public class CustomDatePicker {
     private final long beginTime;
     private final long endTime;
     private boolean cancelable = true;
-    private DatePickerDialog dialog;
 
     public interface Callback {
         void onTimeSelected(long timestamp);
@@ -47,7 +46,7 @@ public class CustomDatePicker {
     public void show(long timestamp) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timestamp);
-        dialog = new DatePickerDialog(context, (view, year, month, dayOfMonth) -> {
+        DatePickerDialog dialog = new DatePickerDialog(context, (view, year, month, dayOfMonth) -> {
             Calendar picked = Calendar.getInstance();
             picked.clear();
             picked.set(year, month, dayOfMonth);
