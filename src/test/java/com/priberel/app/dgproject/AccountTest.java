@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import com.priberel.app.dgproject.activity.LoginActivity;
 import com.priberel.app.dgproject.activity.MainActivity;
@@ -16,6 +17,8 @@ import com.priberel.app.dgproject.activity.WebViewActivity;
 import com.priberel.app.dgproject.bean.ExamInfo;
 import com.priberel.app.dgproject.constant.URL;
 import com.priberel.app.dgproject.utils.SpUtils;
+import com.priberel.app.dgproject.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -134,6 +137,14 @@ public class AccountTest extends AppRobolectric {
         click(dialog(), R.id.ch_protocal);
         click(dialog(), R.id.text_left);
         assertEquals("请先下载安装微信在进行登录！", toast());
+
+        SendAuth.Resp granted = new SendAuth.Resp();
+        granted.code = "wx-code";
+        start(WXEntryActivity.class, null).onResp(granted);
+        StandInServer.idleUntil(() -> SpUtils.getLoginState(app));
+        assertTrue(text(main, R.id.user_name).startsWith("微信用户"));
+        ImageView head = main.findViewById(R.id.user_head);
+        StandInServer.idleUntil(() -> head.getDrawable() != null);
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.priberel.app.dgproject.activity.TranscriptActivity;
 import com.priberel.app.dgproject.bean.ElectricalExam;
 import com.priberel.app.dgproject.bean.ErrorExam;
 import com.priberel.app.dgproject.bean.ExamInfo;
+import com.priberel.app.dgproject.greendao.ElectricalExamDao;
 import com.priberel.app.dgproject.utils.AnswerUtils;
 import com.priberel.app.dgproject.utils.SpUtils;
 import com.priberel.app.dgproject.view.LoginDialog;
@@ -51,23 +52,27 @@ public class StudyTest extends AppRobolectric {
         return page(activity, ((ViewPager2) activity.findViewById(R.id.view_page2)).getCurrentItem()).getView().findViewById(id);
     }
 
-    private void practise(int count) {
-        List<ElectricalExam> rows = db().getElectricalExamDao().loadAll();
-        for (int i = 0; i < count; i++) {
-            rows.get(i).setPractice_times(1);
-        }
-        db().getElectricalExamDao().updateInTx(rows);
-    }
-
     @Test
     public void analysisOpensWithinTheFreeQuotaOnlyUnlessVip() {
+        MainActivity main = start(MainActivity.class, null);
+        StandInServer.idleUntil(() -> SpUtils.getLimitTimes(app) == 50);
         SpUtils.saveLimitTimes(3, app);
         QuestionInterfaceActivity questions = chapter(1);
         click(pageView(questions, R.id.tv_show_mode));
         assertEquals(View.VISIBLE, pageView(questions, R.id.rl_mode).getVisibility());
         assertEquals("暂无解析", ((TextView) pageView(questions, R.id.tv_question_answer_pars)).getText().toString());
 
-        practise(3);
+        ViewPager2 pager = questions.findViewById(R.id.view_page2);
+        for (int i = 1; i <= 3; i++) {
+            pager.setCurrentItem(i, false);
+            idle();
+            pick(questions, i, 0);
+        }
+        click(main, R.id.liner_clear_problem_record);
+        click(dialog(), R.id.tv_dialog_right);
+        StandInServer.idleUntil(() -> app.getString(R.string.toast_clear_success).equals(toast()));
+        assertEquals("records cleared", 0, db().getElectricalExamDao().queryBuilder()
+                .where(ElectricalExamDao.Properties.Practice_times.gt(0)).count());
         QuestionInterfaceActivity past = chapter(1);
         click(past, R.id.tv_question_next);
         assertTrue(dialog() instanceof PublicDialog && dialog().isShowing());
@@ -96,6 +101,9 @@ public class StudyTest extends AppRobolectric {
         click(note, R.id.tv_submit);
         assertTrue(note.isFinishing());
         assertEquals("先验电后接地", ((TextView) pageView(questions, R.id.tv_question_note)).getText().toString());
+        pick(questions, 0, 0);
+        db().clear();
+        assertEquals("answering keeps the note", "先验电后接地", db().getElectricalExamDao().loadAll().get(0).getNoteStr());
 
         MainActivity main = start(MainActivity.class, null);
         click(main, R.id.notebook);
@@ -165,14 +173,15 @@ public class StudyTest extends AppRobolectric {
         assertEquals("90:00", text(exam, R.id.tv_title));
         ViewPager2 pager = exam.findViewById(R.id.view_page2);
         assertEquals(84, pager.getAdapter().getItemCount());
-        for (int i = 0; i < 60; i++) {
+        for (int i = 0; i < 71; i++) {
             pager.setCurrentItem(i, false);
             idle();
             ElectricalExam question = (ElectricalExam) page(exam, i).getArguments().getSerializable("data");
-            pick(exam, i, AnswerUtils.getPos(question.getAnswer()) - 1);
+            int right = AnswerUtils.getPos(question.getAnswer()) - 1;
+            pick(exam, i, i < 60 ? right : (right + 1) % 2);
         }
         click(exam, R.id.tv_question_join);
-        assertEquals(app.getString(R.string.join_title, 24), ((TextView) dialog().findViewById(R.id.tv_dialog_title)).getText().toString());
+        assertEquals(app.getString(R.string.join_title, 13), ((TextView) dialog().findViewById(R.id.tv_dialog_title)).getText().toString());
         click(dialog(), R.id.tv_dialog_right);
         ExamResultActivity result = follow(ExamResultActivity.class);
         assertEquals("60分", text(result, R.id.tv_score));
@@ -180,6 +189,7 @@ public class StudyTest extends AppRobolectric {
         List<ExamInfo> records = db().getExamInfoDao().loadAll();
         assertEquals(1, records.size());
         assertEquals(60, records.get(0).getSort());
+        assertEquals("every wrong answer reaches the error book", 11, db().getErrorExamDao().count());
 
         click(result, R.id.tv_transcript);
         TranscriptActivity transcript = follow(TranscriptActivity.class);

@@ -332,6 +332,7 @@ public class ErrorActivity extends BaseActivity{
      */
     private void deleteCollect() {
         auErrorQuestionDao.delete(dataList.get(viewPage2.getCurrentItem()));
+        int currentItem = viewPage2.getCurrentItem();
         dataList.remove(viewPage2.getCurrentItem());
         showToast(getString(R.string.delete_success));
         //为空结束当前页面
@@ -343,8 +344,8 @@ public class ErrorActivity extends BaseActivity{
         // shortened fragment list.
         viewPage2.setAdapter(null);
         viewPage2.setAdapter(adapter);
-        viewPage2.setCurrentItem(viewPage2.getCurrentItem(),false);
-        viewPage2.setCurrentItem(viewPage2.getCurrentItem());
+        viewPage2.setCurrentItem(currentItem,false);
+        viewPage2.setCurrentItem(currentItem);
         adapter.notifyDataSetChanged();
         // The counter is redrawn here so it shows the new total right after the deletion.
         OftenUtils.setBigText(getString(R.string.qusetion_num,viewPage2.getCurrentItem()+1,dataList.size()),"#2196F3",0,String.valueOf(viewPage2.getCurrentItem()+1).length(),tvQuestionNum);

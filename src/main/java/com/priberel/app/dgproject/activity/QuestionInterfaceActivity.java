@@ -218,7 +218,6 @@ public class QuestionInterfaceActivity extends BaseActivity {
 
     private void addError(ElectricalExam exam) {
         ErrorExam errorQuestion = new ErrorExam();
-        errorQuestion.setId(System.currentTimeMillis() + 1);
         errorQuestion.setAnswer(exam.getAnswer());
         errorQuestion.setFenxi(exam.getFenxi());
         errorQuestion.setDgid(exam.getId());
@@ -503,6 +502,7 @@ public class QuestionInterfaceActivity extends BaseActivity {
     }
 
     private void initView() {
+        tvElse.setBackground(getResources().getDrawable(R.mipmap.icon_au_else));
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             String title = bundle.getString("title");
@@ -528,7 +528,6 @@ public class QuestionInterfaceActivity extends BaseActivity {
 
         level = SpUtils.getLevel(this);
         auPopMore = new AuPopMore(this);
-        tvElse.setBackground(getResources().getDrawable(R.mipmap.icon_au_else));
         rlElse.setVisibility(View.VISIBLE);
         lastLoctionDao = AppApplication.getDaoSession().getLastPositionDao();
         auQuestionDao = AppApplication.getDaoSession().getElectricalExamDao();

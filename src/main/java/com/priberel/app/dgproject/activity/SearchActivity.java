@@ -207,6 +207,7 @@ public class SearchActivity extends BaseActivity {
 
             @Override
             public void clickRight() {
+                clearHistoryDialog.dismiss();
                 deleteAllHistory();
             }
         });

@@ -1,7 +1,7 @@
 package com.priberel.app.dgproject.bean;
 
 /**
- * One banner message from the server, kept in the MEG_INFO table.
+ * One banner message from the server, shown on Home as it arrives; it is not stored.
  */
 public class MegInfo {
     private Long id;

@@ -321,6 +321,9 @@ public class QuestionInterfaceFragment extends BaseFragment {
         // Persists the whole exam row, so the chosen options and answered flag held on this object
         // are written along with the new count.
         auxiliaryPoliceExam.setPractice_times(auxiliaryPoliceExam.getPractice_times() + 1);
+        if (auxiliaryPoliceExam.getPractice_times() == 1) { //首次做此题，已用免费题数加一
+            SpUtils.addUsedTopic(Objects.requireNonNull(getActivity()), auxiliaryPoliceExam.getLevel());
+        }
         AppApplication.getDaoSession().getElectricalExamDao().update(auxiliaryPoliceExam);
     }
 
@@ -375,9 +378,10 @@ public class QuestionInterfaceFragment extends BaseFragment {
     public void onEventNote(EventNote note) {
         // Every live question fragment receives each EventNote, so only the one whose exam id
         // matches writes the note. The update builds a fresh ElectricalExam carrying the new note
-        // and the current values of the other fields.
+        // and the current values of the other fields; the page's own copy takes the note too.
         if (note != null && note.getId().equals(auxiliaryPoliceExam.getId())) {
             AppApplication.getDaoSession().getElectricalExamDao().update(new ElectricalExam(auxiliaryPoliceExam.getDg_id(), auxiliaryPoliceExam.getId(), auxiliaryPoliceExam.getTitle(), auxiliaryPoliceExam.getSelection(), auxiliaryPoliceExam.getFenxi(), auxiliaryPoliceExam.getAnswer(), auxiliaryPoliceExam.getType(), auxiliaryPoliceExam.getLevel(), note.getNote(), auxiliaryPoliceExam.getPractice_times(), auxiliaryPoliceExam.getNum()));
+            auxiliaryPoliceExam.setNoteStr(note.getNote());
             tvQuestionNote.setText(note.getNote());
             tvAddQuestionNote.setText(R.string.question_change_note);
         }

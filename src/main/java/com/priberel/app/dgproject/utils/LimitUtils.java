@@ -11,7 +11,9 @@ import com.priberel.app.dgproject.view.PublicDialog;
 /**
  * The free-use limit for users who are not VIP: a VIP, or a limit the server has switched off,
  * passes; otherwise the user may go on while fewer questions of the level have been practised
- * than the free quota. Past it the VIP dialog shows and the answer is false.
+ * than the free quota. Each first practice of a question also raises a per-level figure that
+ * clearing the records does not reach, so clearing does not give the quota back. Past it the
+ * VIP dialog shows and the answer is false.
  */
 public class LimitUtils {
     private static PublicDialog vipDialog;
@@ -20,9 +22,11 @@ public class LimitUtils {
         if (SpUtils.getVip(context) || !SpUtils.getLimit(context)) {
             return true;
         }
-        long done = AppApplication.getDaoSession().getElectricalExamDao().queryBuilder()
-                .where(ElectricalExamDao.Properties.Level.eq(SpUtils.getLevel(context)),
+        int level = SpUtils.getLevel(context);
+        long practised = AppApplication.getDaoSession().getElectricalExamDao().queryBuilder()
+                .where(ElectricalExamDao.Properties.Level.eq(level),
                         ElectricalExamDao.Properties.Practice_times.gt(0)).count();
+        long done = Math.max(SpUtils.getUsedTopics(context, level), practised);
         if (done < SpUtils.getLimitTimes(context)) {
             return true;
         }

@@ -69,6 +69,15 @@ public class SpUtils {
         put(context, "limitTimes", times);
     }
 
+    /* 各科目已用的免费题数，只增不减（清空做题记录不影响） */
+    public static int getUsedTopics(Context context, int level) {
+        return sp(context).getInt("usedTopics" + level, 0);
+    }
+
+    public static void addUsedTopic(Context context, int level) {
+        put(context, "usedTopics" + level, getUsedTopics(context, level) + 1);
+    }
+
     public static boolean getVip(Context context) {
         return sp(context).getBoolean("vip", false);
     }
