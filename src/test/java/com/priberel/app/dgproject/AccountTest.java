@@ -51,10 +51,11 @@ public class AccountTest extends AppRobolectric {
         click(form, R.id.tv_registered);
     }
 
+    /** Asks for a new captcha and waits until the screen has taken it and fetches its picture. */
     private static void newCaptcha(RegisteredActivity form) {
-        int before = (int) StandInServer.log.stream().filter(l -> l.contains("getVerificationCode")).count();
+        int before = (int) StandInServer.log.stream().filter(l -> l.contains("common/captcha")).count();
         click(form, R.id.verification_code_image);
-        StandInServer.idleUntil(() -> StandInServer.log.stream().filter(l -> l.contains("getVerificationCode")).count() > before);
+        StandInServer.idleUntil(() -> StandInServer.log.stream().filter(l -> l.contains("common/captcha")).count() > before);
     }
 
     /** Registers through the screens and comes back logged in. */
@@ -76,7 +77,7 @@ public class AccountTest extends AppRobolectric {
         click(login, R.id.tv_register);
         RegisteredActivity form = follow(RegisteredActivity.class);
         assertEquals("注册", text(form, R.id.title));
-        StandInServer.idleUntil(() -> StandInServer.log.stream().anyMatch(l -> l.contains("getVerificationCode")));
+        StandInServer.idleUntil(() -> StandInServer.log.stream().anyMatch(l -> l.contains("common/captcha")));
 
         String[][] cases = {{"", "123456", "123456", "篮球", "1", "toast_account_not_null"},
                 {"12345", "123456", "123456", "篮球", "1", "toast_account_is_error"},
