@@ -1,7 +1,8 @@
 package com.priberel.app.dgproject.bean;
 
 /**
- * One banner message from the server, shown on Home as it arrives; it is not stored.
+ * One banner message from the server. Home shows the messages as they arrive; the MEG_INFO table
+ * exists for this bean, but nothing writes it.
  */
 public class MegInfo {
     private Long id;
