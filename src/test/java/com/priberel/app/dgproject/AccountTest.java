@@ -16,12 +16,15 @@ import com.priberel.app.dgproject.activity.SetUpActivity;
 import com.priberel.app.dgproject.activity.WebViewActivity;
 import com.priberel.app.dgproject.bean.ExamInfo;
 import com.priberel.app.dgproject.constant.URL;
+import com.priberel.app.dgproject.okhttputils.InterceptorUtil;
 import com.priberel.app.dgproject.utils.SpUtils;
 import com.priberel.app.dgproject.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -128,6 +131,7 @@ public class AccountTest extends AppRobolectric {
         StandInServer.idleUntil(login::isFinishing);
         assertTrue(SpUtils.getLoginState(app));
         assertEquals("账号：139****0002", text(main, R.id.user_name));
+        assertTrue(ShadowLog.getLogsForTag(InterceptorUtil.TAG).isEmpty());
 
         click(main, R.id.rel_user);
         assertEquals(PayActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -146,6 +150,10 @@ public class AccountTest extends AppRobolectric {
         assertTrue(text(main, R.id.user_name).startsWith("微信用户"));
         ImageView head = main.findViewById(R.id.user_head);
         StandInServer.idleUntil(() -> head.getDrawable() != null);
+
+        WXEntryActivity share = start(WXEntryActivity.class, null);
+        share.onResp(new SendMessageToWX.Resp());
+        assertTrue(share.isFinishing());
     }
 
     @Test

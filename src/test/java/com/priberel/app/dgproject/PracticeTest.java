@@ -109,6 +109,19 @@ public class PracticeTest extends AppRobolectric {
         }
     }
 
+    @Test
+    public void aChoiceWithAPictureKeepsItsText() {
+        int num = level(1).get(0).getNum();
+        db().getElectricalExamDao().insert(new ElectricalExam(9001, "pic1", "看图选择题", "[\"A.<img src=\\\"a.png\\\">\",\"B.无\"]", "", "A", 1, 1, null, 0, num));
+        Bundle search = new Bundle();
+        search.putInt("type", 8);
+        search.putString("content", "看图选择题");
+        QuestionInterfaceActivity questions = start(QuestionInterfaceActivity.class, search);
+        RecyclerView options = page(questions, 0).getView().findViewById(R.id.question_option_recycle);
+        TextView picture = (TextView) options.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(picture.getText().toString().startsWith("A."));
+    }
+
     private static int background(QuestionInterfaceActivity activity, int index, int option) {
         RecyclerView options = page(activity, index).getView().findViewById(R.id.question_option_recycle);
         Drawable drawable = options.findViewHolderForAdapterPosition(option).itemView.getBackground();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -19,6 +20,7 @@ import com.priberel.app.dgproject.activity.QuestionInterfaceActivity;
 import com.priberel.app.dgproject.activity.SearchActivity;
 import com.priberel.app.dgproject.activity.SimulationTestActivity;
 import com.priberel.app.dgproject.activity.TranscriptActivity;
+import com.priberel.app.dgproject.bean.CollectExam;
 import com.priberel.app.dgproject.bean.ElectricalExam;
 import com.priberel.app.dgproject.bean.ErrorExam;
 import com.priberel.app.dgproject.bean.ExamInfo;
@@ -157,6 +159,45 @@ public class StudyTest extends AppRobolectric {
         click(errors, R.id.tv_question_collect);
         assertEquals(2, db().getErrorExamDao().count());
         assertEquals(1, ((ViewPager2) errors.findViewById(R.id.view_page2)).getAdapter().getItemCount());
+    }
+
+    /** Shows the analysis of page 1, a question without choices, then deletes page 2, which makes page 1 again. */
+    private static void showFirstAndDeleteSecond(FragmentActivity screen) {
+        View first = page(screen, 0).getView();
+        assertEquals(0, ((RecyclerView) first.findViewById(R.id.question_option_recycle)).getAdapter().getItemCount());
+        click(first.findViewById(R.id.tv_show_mode));
+        click(screen, R.id.tv_question_next);
+        click(screen, R.id.tv_question_collect);
+        assertEquals(1, ((ViewPager2) screen.findViewById(R.id.view_page2)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aQuestionWithoutChoicesOpensInEachBookAndSurvivesADelete() {
+        int num = db().getElectricalExamDao().loadAll().get(0).getNum();
+        String[][] rows = {{"bare1", "无选项题", "", "A", "1"}, {"full2", "判断题", "", "0", "0"}};
+        for (int i = 0; i < rows.length; i++) {
+            String[] r = rows[i];
+            int type = Integer.parseInt(r[4]);
+            db().getElectricalExamDao().insert(new ElectricalExam(9001 + i, r[0], r[1], r[2], "", r[3], type, 1, "笔记", 0, num));
+            db().getErrorExamDao().insert(new ErrorExam(null, r[0], r[1], r[2], "", r[3], type, 1, null, 0, num, "B", "2026-12-18 09:00"));
+            db().getCollectExamDao().insert(new CollectExam(r[0], r[1], r[2], "", r[3], type, 1, null, 0, num, null));
+        }
+        MainActivity main = start(MainActivity.class, null);
+        click(main, R.id.error);
+        tapItem(follow(ExamErrorActivity.class), 0);
+        ErrorActivity errors = follow(ErrorActivity.class);
+        showFirstAndDeleteSecond(errors);
+        assertEquals(View.VISIBLE, page(errors, 0).getView().findViewById(R.id.rl_mode).getVisibility());
+
+        click(main, R.id.practice_collect);
+        tapItem(follow(ExamCollectActivity.class), 0);
+        showFirstAndDeleteSecond(follow(CollectActivity.class));
+
+        Bundle notes = new Bundle();
+        notes.putInt("type", 5);
+        QuestionInterfaceActivity noted = start(QuestionInterfaceActivity.class, notes);
+        showFirstAndDeleteSecond(noted);
+        assertEquals(View.VISIBLE, page(noted, 0).getView().findViewById(R.id.rl_mode).getVisibility());
     }
 
     @Test

@@ -17,6 +17,8 @@ import com.priberel.app.dgproject.bean.ElectricalExam;
 import com.priberel.app.dgproject.utils.OftenUtils;
 import com.priberel.app.dgproject.utils.SpUtils;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -65,6 +67,23 @@ public class ToolsTest extends AppRobolectric {
         assertEquals(app.getString(R.string.calculation_error), toast());
         calculate(resistance, "", "100");
         assertEquals("请输入完整，再计算！", toast());
+    }
+
+    @Test
+    public void threePhaseVoltageTakesThePowerFactorOfPowerAndPrintsUnderACommaLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            MainActivity main = start(MainActivity.class, null);
+            tapRow(main.findViewById(R.id.calculate_recycle), 0);
+            CalculationActivity voltage = follow(CalculationActivity.class);
+            click(voltage, R.id.nice_spinner);
+            ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 2, 2);
+            idle();
+            assertEquals("计算结果：1000 V", calculate(voltage, "1385.6", "1"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.priberel.app.dgproject.base.BaseActivity;
 import com.priberel.app.dgproject.view.EditTextWithDel;
 
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.Objects;
 
 import org.angmarch.views.NiceSpinner;
@@ -203,7 +204,7 @@ public class CalculationActivity extends BaseActivity {
                 finishThis();
                 break;
             case R.id.bt_js:
-                // A lone "." is rejected here because Float.parseFloat would throw on it.
+                // A lone "." is rejected here because Double.parseDouble would throw on it.
                 if (Objects.requireNonNull(ed1.getText()).toString().trim().equals(".") || Objects.requireNonNull(ed2.getText()).toString().trim().equals(".")) {
                     showToast(getResources().getString(R.string.calculation_error));
                 } else {
@@ -259,9 +260,9 @@ public class CalculationActivity extends BaseActivity {
                         }
                         break;
                     case 2:
-                        if (postion == 3) {
+                        if (postion == 3 || postion == 1) {
                             x = 1.3856;
-                        } else if (postion == 1 || postion == 2) {
+                        } else if (postion == 2) {
                             x = 0.8;
                         } else if (postion == 4) {
                             x = 3;
@@ -369,10 +370,9 @@ public class CalculationActivity extends BaseActivity {
                 Toast.makeText(this, "请输入完整，再计算！", Toast.LENGTH_LONG).show();
             } else {
 
-                // Operations run in float and are widened to double afterwards, so results carry
-                // float precision.
-                Float ff1 = Float.parseFloat(se1);
-                Float ff2 = Float.parseFloat(se2);
+                // Operations run in double, so decimal inputs carry no float rounding noise.
+                Double ff1 = Double.parseDouble(se1);
+                Double ff2 = Double.parseDouble(se2);
                 double a = 0;
                 if (postion == 1) {
                     // Example: 100 W and 2 A with x 1 give 50 V.
@@ -395,7 +395,7 @@ public class CalculationActivity extends BaseActivity {
         } else if (postion == 4) {
 
             if (!se1.equals("")) {
-                float s = Float.parseFloat(se1);
+                double s = Double.parseDouble(se1);
                 jsjg.setVisibility(View.VISIBLE);
                 // Frequency times 60 over pole pairs: 50 Hz with 2 pole pairs gives 1500.
                 jsjg.setText("计算结果：" + doubleTrans(s * 60 / x) + danwei);
@@ -417,8 +417,8 @@ public class CalculationActivity extends BaseActivity {
             Toast.makeText(this, "请输入完整，再计算！", Toast.LENGTH_LONG).show();
         } else {
 
-            Float ff1 = Float.parseFloat(se3);
-            Float ff2 = Float.parseFloat(se4);
+            Double ff1 = Double.parseDouble(se3);
+            Double ff2 = Double.parseDouble(se4);
             // Divides the first input by the second. The result uses the same unit suffix as mode
             // 6.
             double a = (ff1 / ff2);
@@ -436,9 +436,9 @@ public class CalculationActivity extends BaseActivity {
      */
     public static String doubleTrans(double d) {
         //定义保留几位小数
-        d = Double.parseDouble(String.format("%." + 14 + "f", d));
+        d = Double.parseDouble(String.format(Locale.ROOT, "%." + 14 + "f", d));
 
-        // Rounding to 14 decimals first removes float noise, so whole values print without ".0":
+        // Rounding to 14 decimals first removes rounding noise, so whole values print without ".0":
         // 50.0 becomes "50", while 95.5 stays "95.5".
         if (Math.round(d) - d == 0) {
             return String.valueOf((long) d);

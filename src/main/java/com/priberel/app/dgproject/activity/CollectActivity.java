@@ -110,7 +110,8 @@ public class CollectActivity extends BaseActivity {
                 String options1 = question.getSelection();
                 List<String> options = new ArrayList<>();
                 // Type 0 questions get two fixed choices. All other types read their choices from
-                // the JSON in selection, and a parse failure leaves the choice list empty.
+                // the JSON in selection; a parse failure or an empty selection leaves the question
+                // without choices.
                 if (question.getType() != 0) {
                     try {
                         Gson gson = new Gson();
@@ -124,7 +125,7 @@ public class CollectActivity extends BaseActivity {
                     options.add("B.错误");
                 }
                 List<AuSection> optionList = new ArrayList<>();
-                if (options.size() > 0) {
+                if (options != null && options.size() > 0) {
                     for (String option : options) {
                         AuSection auSection = new AuSection(1, option, 3);
                         optionList.add(auSection);
@@ -349,7 +350,7 @@ public class CollectActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onJc(ClickErrorBack clickErrorBack) {
-        if (clickErrorBack != null && clickErrorBack.isClick()) {
+        if (clickErrorBack != null && clickErrorBack.isClick() && dataList.size() > 0) {
             Bundle bundle = new Bundle();
             bundle.putInt("type", 1);
             // Feedback is filed against the question currently on screen and tagged as type 1.
@@ -362,7 +363,11 @@ public class CollectActivity extends BaseActivity {
      * 删除
      */
     private void deleteCollect() {
-        // The database row is deleted before the list entry, and both use the current index.
+        // The database row is deleted before the list entry, and both use the current index; an
+        // empty page has nothing to delete.
+        if (dataList.isEmpty()) {
+            return;
+        }
         auCollectQuestionDao.delete(dataList.get(viewPage2.getCurrentItem()));
         // The index is kept so the pager can return to the same slot, which now holds the
         // following question.

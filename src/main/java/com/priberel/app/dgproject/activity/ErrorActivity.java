@@ -103,8 +103,8 @@ public class ErrorActivity extends BaseActivity{
                     String answer=errorQuestion.getSelection();//选项
                     List<String>option=new ArrayList<>();
                     // Type 0 always gets the two fixed options. Any other type parses getSelection
-                    // as a JSON array of strings. If parsing throws, option stays an empty list
-                    // and the question has no choices.
+                    // as a JSON array of strings. If parsing throws or the selection is empty, the
+                    // question has no choices.
                     if(errorQuestion.getType()!=0){
                         try{
                             Gson gson=new Gson();
@@ -119,7 +119,7 @@ public class ErrorActivity extends BaseActivity{
                     }
 
                     List<AuSection> optionList=new ArrayList<>();
-                    if(option.size()>0){
+                    if(option!=null&&option.size()>0){
                         for(String option1:option){
                             optionList.add(new AuSection(1,option1,3));
                         }

@@ -379,9 +379,9 @@ public class QuestionInterfaceActivity extends BaseActivity {
                 // Number of distinct study days minus one, never below 0. The per-day counts in
                 // the map are not used, only its size.
                 int fis = map.size() - 1 < 0 ? 0 : map.size() - 1;
-                // If the list cannot hold (fis * 7 + 1) * 10 questions, fis wraps modulo
+                // If the list cannot hold (dayPos + fis * 7 + 1) * 10 questions, fis wraps modulo
                 // SpUtils.getToDate. For example, 200 questions with fis 3 needs 220, so it wraps.
-                if (list.size() - (fis * 7 + 1) * 10 < 0) {
+                if (list.size() - (dayPos + fis * 7 + 1) * 10 < 0) {
                     if (SpUtils.getIsSave(this)) {
                         SpUtils.saveIsToDateExam(false, fis - 1, this);
                     }
@@ -431,7 +431,7 @@ public class QuestionInterfaceActivity extends BaseActivity {
                 if (bean.getType() != 0) {
                     try {
                         // Types other than 0 keep their choices as a JSON string array. A parse
-                        // exception leaves the list empty, so the question gets no options.
+                        // exception or an empty selection leaves the question without options.
                         selections = new Gson().fromJson(selection, new TypeToken<ArrayList<String>>() {
                         }.getType());
                     } catch (Exception e) {
@@ -445,7 +445,7 @@ public class QuestionInterfaceActivity extends BaseActivity {
                 }
 
                 List<AuSection> beans = new ArrayList<>();
-                if (selections.size() > 0) {
+                if (selections != null && selections.size() > 0) {
                     for (String str : selections) {
                         if (type == 3) {
                             beans.add(new AuSection(3, str, 3));
@@ -756,7 +756,10 @@ public class QuestionInterfaceActivity extends BaseActivity {
     }
 
     private void addCollect() {
-        // Toggles the collection entry for the current question.
+        // Toggles the collection entry for the current question; with no questions there is none.
+        if (dataList.isEmpty()) {
+            return;
+        }
         ElectricalExam bean = dataList.get(viewPage2.getCurrentItem());
         CollectExam collectExam = new CollectExam();
         collectExam.setId(bean.getId());

@@ -106,10 +106,10 @@ public class SetUpActivity extends BaseActivity {
     }
 
     /**
-     * Returns null if computing the size throws.
+     * Returns an empty text if computing the size throws.
      */
     private String cacheSize() {
-        String size = null;
+        String size = "";
         try {
             size = CleanCacheUtils.getTotalCacheSize(SetUpActivity.this);
         } catch (Exception e) {

@@ -85,7 +85,9 @@ public class CollectFragment extends BaseFragment {
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_question_interface, container, false);
         ButterKnife.bind(this, view);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initView();
         initData();
         return view;
@@ -105,7 +107,7 @@ public class CollectFragment extends BaseFragment {
             tvQuestionTitle.setHtml(content, imageGetter);
 
             String encode = DecodeUtils.getDecodeStr(accountInfo.getFenxi());
-            HtmlImageGetter encodeImageGetter = new HtmlImageGetter(tvQuestionTitle);
+            HtmlImageGetter encodeImageGetter = new HtmlImageGetter(tvQuestionAnswerPars);
             encodeImageGetter.enableCompressImage(true, 100);
             tvQuestionAnswerPars.setHtml(encode, encodeImageGetter);
 
@@ -137,7 +139,7 @@ public class CollectFragment extends BaseFragment {
                 }
             }
 
-            if (accountInfo.isIsanswer() && dataList.get(0).getType() != 3) {
+            if (accountInfo.isIsanswer() && (dataList.isEmpty() || dataList.get(0).getType() != 3)) {
                 rlMode.setVisibility(View.VISIBLE);
             }
 
@@ -159,6 +161,8 @@ public class CollectFragment extends BaseFragment {
                 final ViewHolder holder = (ViewHolder) holder1;
                 if (!item.getAuSectionInfo().contains("src")) {
                     holder.tvOption.setText(Html.fromHtml(item.getAuSectionInfo()));
+                } else {
+                    holder.tvOption.setText(Html.fromHtml(item.getAuSectionInfo(), new HtmlImageGetter(holder.tvOption), null));
                 }
 
                 boolean isNight = SpUtils.getNight(mContext);

@@ -97,8 +97,10 @@ public class ErrorFragment extends BaseFragment{
         // them straight away.
         ButterKnife.bind(this,view);
         // The subscription stays active until onDestroy(), so mode and size events keep reaching
-        // this fragment after its view is gone.
-        EventBus.getDefault().register(this);
+        // this fragment after its view is gone, and a view made again does not register twice.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // initView() must run before initData(), because initData() calls
         // adapter.notifyDataSetChanged() and the adapter is only created in initView().
         initView();
@@ -120,7 +122,7 @@ public class ErrorFragment extends BaseFragment{
             htmlImageGetter.enableCompressImage(true,100);
             tvQuestionTitle.setHtml(title,htmlImageGetter);
             String fenxi = DecodeUtils.getDecodeStr(auErrorQuestion.getFenxi());
-            HtmlImageGetter htmlImageGetterPars = new HtmlImageGetter(tvQuestionTitle);
+            HtmlImageGetter htmlImageGetterPars = new HtmlImageGetter(tvQuestionAnswerPars);
             //压缩图片大小
             htmlImageGetterPars.enableCompressImage(true,100);
             tvQuestionAnswerPars.setHtml(fenxi,htmlImageGetterPars);
@@ -155,9 +157,9 @@ public class ErrorFragment extends BaseFragment{
                     tvShowMode.setVisibility(View.GONE);
                 }
             }
-            // The mode row is shown only for an already answered question whose first option is
-            // not type 3.
-            if (auErrorQuestion.isIsanswer()&&dataList.get(0).getType()!=3){
+            // The mode row is shown only for an already answered question whose first option, if it
+            // has any, is not type 3.
+            if (auErrorQuestion.isIsanswer()&&(dataList.isEmpty()||dataList.get(0).getType()!=3)){
                 //判断是否新答题
                 rlMode.setVisibility(View.VISIBLE);
             }
@@ -176,9 +178,11 @@ public class ErrorFragment extends BaseFragment{
             @Override
             public void onBindItem(RecyclerView.ViewHolder holder, int Position, final AuSection itemDate) {
                 final ViewHolder vh= (ViewHolder) holder;
-                // Options whose HTML contains "src" skip this text assignment.
+                // Options whose HTML contains "src" hold an image, which the image getter loads.
                 if (!itemDate.getAuSectionInfo().contains("src")){
                     vh.tvOption.setText(Html.fromHtml(itemDate.getAuSectionInfo()));
+                }else {
+                    vh.tvOption.setText(Html.fromHtml(itemDate.getAuSectionInfo(),new HtmlImageGetter(vh.tvOption),null));
                 }
                 // Night mode and font size are read on every bind, so notifyDataSetChanged()
                 // restyles the options after a mode or size event.

@@ -96,13 +96,15 @@ public class QuestionInterfaceFragment extends BaseFragment {
     /**
      * The order matters: views are bound first, and initView() creates the adapter before
      * initData() calls notifyDataSetChanged() on it. Registration lasts until onDestroy(), so it
-     * spans the fragment's lifetime, not the view's.
+     * spans the fragment's lifetime, not the view's: a view made again does not register twice.
      */
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_question_interface, container, false);
         ButterKnife.bind(this, view);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initView();
         initData();
         return view;
@@ -118,7 +120,7 @@ public class QuestionInterfaceFragment extends BaseFragment {
             imageGetter.enableCompressImage(true, 100);
             tvQuestionTitle.setHtml(title, imageGetter);
             String fenxi = DecodeUtils.getDecodeStr(auxiliaryPoliceExam.getFenxi());
-            HtmlImageGetter imageGetter1 = new HtmlImageGetter(tvQuestionTitle);
+            HtmlImageGetter imageGetter1 = new HtmlImageGetter(tvQuestionAnswerPars);
             imageGetter1.enableCompressImage(true, 100);
             tvQuestionAnswerPars.setHtml(fenxi, imageGetter1);
             String answer = auxiliaryPoliceExam.getAnswer();
@@ -154,7 +156,7 @@ public class QuestionInterfaceFragment extends BaseFragment {
                     tvShowMode.setVisibility(View.GONE);
                 }
             }
-            if (auxiliaryPoliceExam.isIsanswer() && dataList.get(0).getType() != 3) {
+            if (auxiliaryPoliceExam.isIsanswer() && (dataList.isEmpty() || dataList.get(0).getType() != 3)) {
                 rlMode.setVisibility(View.VISIBLE);
             }
         }
@@ -172,10 +174,11 @@ public class QuestionInterfaceFragment extends BaseFragment {
             @Override
             public void onBindItem(RecyclerView.ViewHolder holder, int position, AuSection data) {
                 ViewHolder viewHolder = (ViewHolder) holder;
-                // Text is only set here when the option info has no "src"; otherwise the row's
-                // text is left as it is.
+                // Option info with "src" holds an image, which the image getter loads into the row.
                 if (!data.getAuSectionInfo().contains("src")) {
                     viewHolder.tvOption.setText(Html.fromHtml(data.getAuSectionInfo()));
+                } else {
+                    viewHolder.tvOption.setText(Html.fromHtml(data.getAuSectionInfo(), new HtmlImageGetter(viewHolder.tvOption), null));
                 }
                 boolean isNight = SpUtils.getNight(mContext);
                 if (isNight) {

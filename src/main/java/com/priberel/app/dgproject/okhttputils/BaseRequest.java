@@ -20,7 +20,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * 网络请求封装
  */
 public class BaseRequest {
-    public static BaseRequest instance;
+    public static volatile BaseRequest instance;
     public OkHttpClient client;
 
     /**

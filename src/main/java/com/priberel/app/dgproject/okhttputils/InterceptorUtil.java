@@ -1,6 +1,7 @@
 package com.priberel.app.dgproject.okhttputils;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
 import com.priberel.app.dgproject.R;
@@ -21,12 +22,14 @@ public class InterceptorUtil {
      * 日志拦截器
      */
     public static HttpLoggingInterceptor LogInterceptor(Context context) {
-        // At BODY level, headers and bodies pass through here line by line. Any line containing
-        // the code_fail text posts ExitEvent(true, 1) on the default EventBus.
+        // At BODY level, headers and bodies pass through here line by line; they reach the device
+        // log only in a debuggable build. Any line containing the code_fail text posts
+        // ExitEvent(true, 1) on the default EventBus.
+        boolean debug = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(message -> {
-            Log.w(TAG, "netLog:" + message);
+            if (debug) Log.w(TAG, "netLog:" + message);
             if (message.contains(context.getString(R.string.code_fail))) {
-                Log.e(TAG,"netLog:401"+message);
+                if (debug) Log.e(TAG,"netLog:401"+message);
                 try {
                     EventBus.getDefault().post(new ExitEvent(true,1));
                 } catch (Exception e1) {

@@ -44,6 +44,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
         //2: 分享消息到微信的返回
         if (res.getType() == 2) {
             finishThis();
+            return;
         }
         switch (res.errCode) {
             case BaseResp.ErrCode.ERR_OK:

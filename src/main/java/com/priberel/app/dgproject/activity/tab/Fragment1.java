@@ -443,11 +443,11 @@ public class Fragment1 extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
-        EventBus.getDefault().unregister(this);
         if (buyBanner != null) {
             buyBanner.destroy();
         }
+        unbinder.unbind();
+        EventBus.getDefault().unregister(this);
         switchCoursesDialog.setDialogNull();
     }
 

@@ -1,5 +1,6 @@
 package com.priberel.app.dgproject.activity.tab;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -407,6 +408,8 @@ public class Fragment3 extends BaseFragment {
         map.put("phone", phone);
         map.put("token", SpUtils.getToken(Objects.requireNonNull(getActivity())));
         map.put("type", 26 + "");
+        // The answer may come after the fragment has left its activity, so it keeps this context.
+        Context context = getActivity();
         BaseRequest.getInstance(getActivity())
                 .getApiService(URL.USER)
                 .getUserInfo(map)
@@ -425,10 +428,10 @@ public class Fragment3 extends BaseFragment {
                             } else {
                                 vip = false;
                             }
-                            SpUtils.saveIsVip(vip, Objects.requireNonNull(getActivity()));
+                            SpUtils.saveIsVip(vip, context);
                             // The expiry string is saved before setVipTime runs, so the VIP row
                             // shows the new date or is hidden when the string is empty.
-                            SpUtils.saveOutOfDate(user.getOutOfDate(), getActivity());
+                            SpUtils.saveOutOfDate(user.getOutOfDate(), context);
                             setVipTime();
                             // The same null check applies here, since this callback can arrive
                             // after the view is unbound.
@@ -450,9 +453,11 @@ public class Fragment3 extends BaseFragment {
                         // Only code -1 is handled. It clears the stored VIP flag and expiry; other
                         // codes leave the stored state unchanged.
                         if (code == -1) {
-                            showToast(getString(R.string.vip_ouofdate));
-                            SpUtils.saveIsVip(false, Objects.requireNonNull(getActivity()));
-                            SpUtils.saveOutOfDate("", getActivity());
+                            if (isAdded()) {
+                                showToast(getString(R.string.vip_ouofdate));
+                            }
+                            SpUtils.saveIsVip(false, context);
+                            SpUtils.saveOutOfDate("", context);
                         }
                     }
 
