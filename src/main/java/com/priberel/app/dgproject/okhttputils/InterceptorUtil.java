@@ -27,9 +27,13 @@ public class InterceptorUtil {
         // ExitEvent(true, 1) on the default EventBus.
         boolean debug = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(message -> {
-            if (debug) Log.w(TAG, "netLog:" + message);
+            if (debug) {
+                Log.w(TAG, "netLog:" + message);
+            }
             if (message.contains(context.getString(R.string.code_fail))) {
-                if (debug) Log.e(TAG,"netLog:401"+message);
+                if (debug) {
+                    Log.e(TAG,"netLog:401"+message);
+                }
                 try {
                     EventBus.getDefault().post(new ExitEvent(true,1));
                 } catch (Exception e1) {
