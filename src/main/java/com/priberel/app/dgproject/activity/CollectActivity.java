@@ -312,7 +312,7 @@ public class CollectActivity extends BaseActivity {
         }
     }
 
-    @OnClick({2131231073, 2131231077, 2131231214, 2131231209, 2131231207, 2131231204, 2131231208})
+    @OnClick({R.id.rl_back, R.id.rl_else, R.id.tv_question_up, R.id.tv_question_next, R.id.tv_question_collect, R.id.tv_question_answer_car, R.id.tv_question_join})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rl_back:
