@@ -158,7 +158,7 @@ public class SearchActivity extends BaseActivity {
             // separate entry.
             if (list.size() < 1) {
                 //不匹配 插入
-                HistorySearch search = new HistorySearch((long) System.currentTimeMillis(), searchText, new Date(), SpUtils.getLevel(this));
+                HistorySearch search = new HistorySearch(System.currentTimeMillis(), searchText, new Date(), SpUtils.getLevel(this));
                 historySearchDao.insertOrReplaceInTx(search);
             } else {
                 //匹配 更新

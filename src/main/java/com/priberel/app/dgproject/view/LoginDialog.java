@@ -119,7 +119,7 @@ public class LoginDialog extends Dialog{
         WindowManager.LayoutParams params = Objects.requireNonNull(getWindow()).getAttributes();
         params.width = dm.widthPixels * 8/10;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        getWindow().setAttributes((WindowManager.LayoutParams) params);
+        getWindow().setAttributes(params);
 
     }
 

@@ -97,7 +97,7 @@ public class PublicDialog extends Dialog {
         WindowManager.LayoutParams params = Objects.requireNonNull(getWindow()).getAttributes();
         params.width = dm.widthPixels * 8/10;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        getWindow().setAttributes((WindowManager.LayoutParams) params);
+        getWindow().setAttributes(params);
     }
 
     @OnClick({R.id.tv_dialog_left, R.id.tv_dialog_right})
