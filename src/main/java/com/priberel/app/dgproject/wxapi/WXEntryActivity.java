@@ -3,6 +3,7 @@ package com.priberel.app.dgproject.wxapi;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -41,8 +42,8 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
 
     @Override
     public void onResp(BaseResp res) {
-        //2: 分享消息到微信的返回
-        if (res.getType() == 2) {
+        // 分享消息到微信的返回
+        if (res.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
             finishThis();
             return;
         }
