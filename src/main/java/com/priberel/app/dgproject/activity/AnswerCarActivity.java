@@ -52,7 +52,7 @@ public class AnswerCarActivity extends BaseActivity {
     @BindView(R.id.answer_recycle)
     RecyclerView answerRecycle;
     private CommonAdapter<ElectricalExam> adapter;
-    private List<ElectricalExam> auxiliaryPoliceExamList = new ArrayList<>();
+    private List<ElectricalExam> electricalExamList = new ArrayList<>();
     private int type=0;
 
     /**
@@ -115,8 +115,8 @@ public class AnswerCarActivity extends BaseActivity {
                 answerNullNum.setText(String.valueOf(nullCar));
                 // The adapter was built around this list instance, so its contents are replaced in
                 // place rather than the reference being swapped.
-                auxiliaryPoliceExamList.clear();
-                auxiliaryPoliceExamList.addAll(list);
+                electricalExamList.clear();
+                electricalExamList.addAll(list);
                 adapter.notifyDataSetChanged();
             }
         }
@@ -126,7 +126,7 @@ public class AnswerCarActivity extends BaseActivity {
     private void initView() {
         tvTitle.setText(R.string.answer_title);
         //添加adapter
-        adapter = new CommonAdapter<ElectricalExam>(this, auxiliaryPoliceExamList, R.layout.item_answer) {
+        adapter = new CommonAdapter<ElectricalExam>(this, electricalExamList, R.layout.item_answer) {
             @Override
             protected ComViewHolder setComViewHolder(View view, int pos) {
                 return new AnswerCarActivity.ViewHolder(view);

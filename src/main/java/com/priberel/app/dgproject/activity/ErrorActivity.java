@@ -100,7 +100,7 @@ public class ErrorActivity extends BaseActivity{
             // An empty incoming list leaves dataList and the pager empty.
             if(list.size()>0){
                 for(ErrorExam errorQuestion:list){
-                    String answer=errorQuestion.getSelection();//选项
+                    String selection=errorQuestion.getSelection();//选项
                     List<String>option=new ArrayList<>();
                     // Type 0 always gets the two fixed options. Any other type parses getSelection
                     // as a JSON array of strings. If parsing throws or the selection is empty, the
@@ -109,7 +109,7 @@ public class ErrorActivity extends BaseActivity{
                         try{
                             Gson gson=new Gson();
                             Type type = new TypeToken<ArrayList<String>>(){}.getType();
-                            option=gson.fromJson(answer, type);
+                            option=gson.fromJson(selection, type);
                         }catch (Exception e){
                             e.printStackTrace();
                         }
@@ -319,7 +319,7 @@ public class ErrorActivity extends BaseActivity{
                 goToActivity(AnswerCarActivity.class, bundle);
                 break;
             case R.id.tv_question_collect://删除
-                deleteCollect();
+                deleteError();
                 break;
             case R.id.tv_question_join:
                 break;
@@ -330,7 +330,7 @@ public class ErrorActivity extends BaseActivity{
      * Deletes the current question from the database first, then from dataList, then the fragment
      * at the same index.
      */
-    private void deleteCollect() {
+    private void deleteError() {
         auErrorQuestionDao.delete(dataList.get(viewPage2.getCurrentItem()));
         int currentItem = viewPage2.getCurrentItem();
         dataList.remove(viewPage2.getCurrentItem());

@@ -86,9 +86,9 @@ public class RegisteredActivity extends BaseActivity {
             if(type == 2){
                 tvRegistered.setText(getString(R.string.btn_ok));
             }
-            String forgetPassword = bundle.getString("phone");
-            account.setText(forgetPassword);
-            account.setSelection(forgetPassword.length());
+            String phone = bundle.getString("phone");
+            account.setText(phone);
+            account.setSelection(phone.length());
         }
     }
 

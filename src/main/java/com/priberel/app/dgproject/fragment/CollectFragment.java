@@ -77,7 +77,7 @@ public class CollectFragment extends BaseFragment {
     @BindView(R.id.ll_question_note)
     LinearLayout llQuestionNote;
     private List<AuSection> dataList = new ArrayList<>();
-    private CollectExam accountInfo;
+    private CollectExam collectExam;
     private int pos;
     private boolean isShowJiexi = false;
 
@@ -96,23 +96,23 @@ public class CollectFragment extends BaseFragment {
     private void initData() {
         Bundle bundle = getArguments();
         if (null != bundle) {
-            accountInfo = (CollectExam) bundle.getSerializable("data");
+            collectExam = (CollectExam) bundle.getSerializable("data");
             pos = bundle.getInt("pos");
 
             llQuestionNote.setVisibility(View.GONE);
 
-            String content = accountInfo.getTitle();
+            String content = collectExam.getTitle();
             HtmlImageGetter imageGetter = new HtmlImageGetter(tvQuestionTitle);
             imageGetter.enableCompressImage(true, 100);
             tvQuestionTitle.setHtml(content, imageGetter);
 
-            String encode = DecodeUtils.getDecodeStr(accountInfo.getFenxi());
+            String encode = DecodeUtils.getDecodeStr(collectExam.getFenxi());
             HtmlImageGetter encodeImageGetter = new HtmlImageGetter(tvQuestionAnswerPars);
             encodeImageGetter.enableCompressImage(true, 100);
             tvQuestionAnswerPars.setHtml(encode, encodeImageGetter);
 
-            String answer = accountInfo.getAnswer();
-            if (accountInfo.getType() == 0) {
+            String answer = collectExam.getAnswer();
+            if (collectExam.getType() == 0) {
                 if (answer.equals("0")) {
                     answer = "A";
                 } else {
@@ -121,7 +121,7 @@ public class CollectFragment extends BaseFragment {
             }
             tvQuestionAnswer.setText(answer);
 
-            String noteStr = accountInfo.getNoteStr();
+            String noteStr = collectExam.getNoteStr();
             if (noteStr == null || noteStr.equals("null") || noteStr.equals("NULL") || TextUtils.isEmpty(noteStr)) {
                 noteStr = getString(R.string.not_note);
                 tvAddQuestionNote.setText(R.string.question_add_note);
@@ -129,7 +129,7 @@ public class CollectFragment extends BaseFragment {
                 tvAddQuestionNote.setText(R.string.question_change_note);
             }
             tvQuestionNote.setText(noteStr);
-            List<AuSection> auSectionList = accountInfo.getOptionList();
+            List<AuSection> auSectionList = collectExam.getOptionList();
             if (auSectionList != null && auSectionList.size() > 0) {
                 dataList.clear();
                 dataList.addAll(auSectionList);
@@ -139,7 +139,7 @@ public class CollectFragment extends BaseFragment {
                 }
             }
 
-            if (accountInfo.isIsanswer() && (dataList.isEmpty() || dataList.get(0).getType() != 3)) {
+            if (collectExam.isIsanswer() && (dataList.isEmpty() || dataList.get(0).getType() != 3)) {
                 rlMode.setVisibility(View.VISIBLE);
             }
 
@@ -173,7 +173,7 @@ public class CollectFragment extends BaseFragment {
                 }
                 holder.tvOption.setTextSize(TypedValue.COMPLEX_UNIT_PX, OftenUtils.sp2px(mContext, SpUtils.getFontSize(mContext)));
                 Drawable drawable = null;
-                if (item.getType() == 1 && (accountInfo.getType() == 1 || accountInfo.getType() == 0)) {
+                if (item.getType() == 1 && (collectExam.getType() == 1 || collectExam.getType() == 0)) {
                     if (item.getImgStart() == 3) {
                         if (isNight) {
                             drawable = mContext.getResources().getDrawable(R.drawable.shape_option_null_night);
@@ -218,28 +218,28 @@ public class CollectFragment extends BaseFragment {
                             showToast(getString(R.string.show_jiex));
                             return;
                         }
-                        if (accountInfo.getType() == 1 || accountInfo.getType() == 0) {    //单选题/判断题
+                        if (collectExam.getType() == 1 || collectExam.getType() == 0) {    //单选题/判断题
                             if (holder.tvOption.isChecked()) {
-                                Integer[] answer = accountInfo.getOptions();
+                                Integer[] answer = collectExam.getOptions();
                                 answer[0] = 0;
-                                accountInfo.setOptions(answer);
+                                collectExam.setOptions(answer);
                             } else {
-                                Integer[] answer = accountInfo.getOptions();
+                                Integer[] answer = collectExam.getOptions();
                                 answer[0] = position + 1;
-                                accountInfo.setOptions(answer);
-                                accountInfo.setIsanswer(true);
+                                collectExam.setOptions(answer);
+                                collectExam.setIsanswer(true);
                             }
-                            if (AnswerUtils.getPos(accountInfo.getAnswer()) == position + 1) {
+                            if (AnswerUtils.getPos(collectExam.getAnswer()) == position + 1) {
                                 dataList.get(position).setImgStart(1);
                             } else {
                                 dataList.get(position).setImgStart(2);
-                                dataList.get(AnswerUtils.getPos(accountInfo.getAnswer()) - 1).setImgStart(1);
+                                dataList.get(AnswerUtils.getPos(collectExam.getAnswer()) - 1).setImgStart(1);
                             }
                             if (item.getType() != 3) {
                                 rlMode.setVisibility(View.VISIBLE);
                             }
                         }
-                        EventBus.getDefault().post(new DoAnswer(accountInfo.getOptions(), pos));
+                        EventBus.getDefault().post(new DoAnswer(collectExam.getOptions(), pos));
                         adapter.notifyDataSetChanged();
                     }
                 });

@@ -89,7 +89,7 @@ public class QuestionInterfaceFragment extends BaseFragment {
     LinearLayout rlMode;
     private CommonAdapter<AuSection> adapter;
     private List<AuSection> dataList = new ArrayList<>();
-    private ElectricalExam auxiliaryPoliceExam;
+    private ElectricalExam electricalExam;
     private int pos;
     private boolean isShowJiexi = false;
 
@@ -113,20 +113,20 @@ public class QuestionInterfaceFragment extends BaseFragment {
     private void initData() {
         Bundle bundle = getArguments();
         if (bundle != null) {
-            auxiliaryPoliceExam = (ElectricalExam) bundle.getSerializable("data");
+            electricalExam = (ElectricalExam) bundle.getSerializable("data");
             pos = bundle.getInt("pso");
-            String title = auxiliaryPoliceExam.getTitle();
+            String title = electricalExam.getTitle();
             HtmlImageGetter imageGetter = new HtmlImageGetter(tvQuestionTitle);
             imageGetter.enableCompressImage(true, 100);
             tvQuestionTitle.setHtml(title, imageGetter);
-            String fenxi = DecodeUtils.getDecodeStr(auxiliaryPoliceExam.getFenxi());
+            String fenxi = DecodeUtils.getDecodeStr(electricalExam.getFenxi());
             HtmlImageGetter imageGetter1 = new HtmlImageGetter(tvQuestionAnswerPars);
             imageGetter1.enableCompressImage(true, 100);
             tvQuestionAnswerPars.setHtml(fenxi, imageGetter1);
-            String answer = auxiliaryPoliceExam.getAnswer();
+            String answer = electricalExam.getAnswer();
             // For type 0 only "0" maps to "A"; any other stored answer, even an empty string,
             // shows as "B".
-            if (auxiliaryPoliceExam.getType() == 0) {
+            if (electricalExam.getType() == 0) {
                 if (answer.equals("0")) {
                     answer = "A";
                 } else {
@@ -134,7 +134,7 @@ public class QuestionInterfaceFragment extends BaseFragment {
                 }
             }
             tvQuestionAnswer.setText(answer);
-            String noteStr = auxiliaryPoliceExam.getNoteStr();
+            String noteStr = electricalExam.getNoteStr();
             // The literal strings "null" and "NULL" count as no note, just like null or empty. The
             // placeholder text then also switches the button to "add".
             if (noteStr == null || noteStr.equals("null") || noteStr.equals("NULL") || TextUtils.isEmpty(noteStr)) {
@@ -144,7 +144,7 @@ public class QuestionInterfaceFragment extends BaseFragment {
                 tvAddQuestionNote.setText(R.string.question_change_note);
             }
             tvQuestionNote.setText(noteStr);
-            List<AuSection> optionList = auxiliaryPoliceExam.getOptionList();
+            List<AuSection> optionList = electricalExam.getOptionList();
             if (optionList != null && optionList.size() > 0) {
                 dataList.clear();
                 dataList.addAll(optionList);
@@ -156,7 +156,7 @@ public class QuestionInterfaceFragment extends BaseFragment {
                     tvShowMode.setVisibility(View.GONE);
                 }
             }
-            if (auxiliaryPoliceExam.isIsanswer() && (dataList.isEmpty() || dataList.get(0).getType() != 3)) {
+            if (electricalExam.isIsanswer() && (dataList.isEmpty() || dataList.get(0).getType() != 3)) {
                 rlMode.setVisibility(View.VISIBLE);
             }
         }
@@ -191,7 +191,7 @@ public class QuestionInterfaceFragment extends BaseFragment {
                 // imgStart 3 draws the neutral shape, 1 the correct shape, and any other value
                 // (the click handler sets 2) the error shape.
                 if (data.getType() == 1) {
-                    if (auxiliaryPoliceExam.getType() == 1 || auxiliaryPoliceExam.getType() == 0) {
+                    if (electricalExam.getType() == 1 || electricalExam.getType() == 0) {
                         if (data.getImgStart() == 3) {
                             if (isNight) {
                                 drawable = mContext.getResources().getDrawable(R.drawable.shape_option_null_night);
@@ -212,16 +212,16 @@ public class QuestionInterfaceFragment extends BaseFragment {
                             }
                         }
 
-                        if (auxiliaryPoliceExam.isIsanswer()) {
+                        if (electricalExam.isIsanswer()) {
                             rlMode.setVisibility(View.VISIBLE);
                         }
 
                     }
                 } else if (data.getType() == 3) {
-                    if (auxiliaryPoliceExam.getType() == 1 || auxiliaryPoliceExam.getType() == 0) {
+                    if (electricalExam.getType() == 1 || electricalExam.getType() == 0) {
                         // options[0] holds a 1-based row number, and 0 means nothing is chosen.
                         // For example, options[0] == 3 checks the third row (position 2).
-                        if (auxiliaryPoliceExam.getOptions()[0] == position + 1) {
+                        if (electricalExam.getOptions()[0] == position + 1) {
                             viewHolder.tvOption.setChecked(true);
                             if (isNight) {
                                 drawable = mContext.getResources().getDrawable(R.drawable.shape_option_exam_night);
@@ -253,13 +253,13 @@ public class QuestionInterfaceFragment extends BaseFragment {
                     // For type 3 rows, taps are ignored while the exam's next flag is set and any
                     // option is already chosen. Otherwise the flag is cleared.
                     if (data.getType() == 3) {
-                        Integer[] options = auxiliaryPoliceExam.getOptions();
+                        Integer[] options = electricalExam.getOptions();
                         for (Integer option : options) {
-                            if ((option != 0) && auxiliaryPoliceExam.isNext()) {
+                            if ((option != 0) && electricalExam.isNext()) {
                                 return;
                             }
                         }
-                        auxiliaryPoliceExam.setNext(false);
+                        electricalExam.setNext(false);
                     }
                     // After the analysis is shown, answering is locked so the revealed answer
                     // cannot be picked.
@@ -267,32 +267,32 @@ public class QuestionInterfaceFragment extends BaseFragment {
                         showToast(getString(R.string.show_jiex));
                         return;
                     }
-                    if (auxiliaryPoliceExam.getType() == 1 || auxiliaryPoliceExam.getType() == 0) {
+                    if (electricalExam.getType() == 1 || electricalExam.getType() == 0) {
                         // Tapping a checked row clears the choice to 0. Tapping an unchecked row
                         // stores position + 1 and marks the exam as answered.
                         if (viewHolder.tvOption.isChecked()) {
-                            Integer[] options = auxiliaryPoliceExam.getOptions();
+                            Integer[] options = electricalExam.getOptions();
                             options[0] = 0;
-                            auxiliaryPoliceExam.setOptions(options);
+                            electricalExam.setOptions(options);
                         } else {
-                            Integer[] options = auxiliaryPoliceExam.getOptions();
+                            Integer[] options = electricalExam.getOptions();
                             options[0] = position + 1;
-                            auxiliaryPoliceExam.setOptions(options);
-                            auxiliaryPoliceExam.setIsanswer(true);
+                            electricalExam.setOptions(options);
+                            electricalExam.setIsanswer(true);
                         }
 
                         // AnswerUtils.getPos() is compared 1-based. A wrong pick also marks the
                         // right row, at index getPos() - 1; the > 0 check keeps a result of 0 from
                         // indexing -1. For example, getPos() == 2 marks dataList index 1.
-                        if (AnswerUtils.getPos(auxiliaryPoliceExam.getAnswer()) == position + 1) { //选中正确答案
+                        if (AnswerUtils.getPos(electricalExam.getAnswer()) == position + 1) { //选中正确答案
                             dataList.get(position).setImgStart(1);
                         } else {  //选中错误答案，同时标出正确答案
                             dataList.get(position).setImgStart(2);
-                            if (AnswerUtils.getPos(auxiliaryPoliceExam.getAnswer()) > 0) {
-                                dataList.get(AnswerUtils.getPos(auxiliaryPoliceExam.getAnswer()) - 1).setImgStart(1);
+                            if (AnswerUtils.getPos(electricalExam.getAnswer()) > 0) {
+                                dataList.get(AnswerUtils.getPos(electricalExam.getAnswer()) - 1).setImgStart(1);
                             }
                             if (data.getType() != 3) { //存入错题
-                                addError(auxiliaryPoliceExam);
+                                addError(electricalExam);
                             }
                         }
                         if (data.getType() != 3) {
@@ -301,7 +301,7 @@ public class QuestionInterfaceFragment extends BaseFragment {
                     }
                     // The choice is broadcast with this page's position. The practice count rises
                     // on every accepted tap, including one that clears the choice.
-                    EventBus.getDefault().post(new DoAnswer(auxiliaryPoliceExam.getOptions(), pos));
+                    EventBus.getDefault().post(new DoAnswer(electricalExam.getOptions(), pos));
                     addDoQuestionTimes();
                     adapter.notifyDataSetChanged();
                 });
@@ -323,11 +323,11 @@ public class QuestionInterfaceFragment extends BaseFragment {
     private void addDoQuestionTimes() {
         // Persists the whole exam row, so the chosen options and answered flag held on this object
         // are written along with the new count.
-        auxiliaryPoliceExam.setPractice_times(auxiliaryPoliceExam.getPractice_times() + 1);
-        if (auxiliaryPoliceExam.getPractice_times() == 1) { //首次做此题，已用免费题数加一
-            SpUtils.addUsedTopic(Objects.requireNonNull(getActivity()), auxiliaryPoliceExam.getLevel());
+        electricalExam.setPractice_times(electricalExam.getPractice_times() + 1);
+        if (electricalExam.getPractice_times() == 1) { //首次做此题，已用免费题数加一
+            SpUtils.addUsedTopic(Objects.requireNonNull(getActivity()), electricalExam.getLevel());
         }
-        AppApplication.getDaoSession().getElectricalExamDao().update(auxiliaryPoliceExam);
+        AppApplication.getDaoSession().getElectricalExamDao().update(electricalExam);
     }
 
 
@@ -360,13 +360,13 @@ public class QuestionInterfaceFragment extends BaseFragment {
         // Setting this flag blocks further option taps; see the click handler.
         isShowJiexi = true;
         rlMode.setVisibility(View.VISIBLE);
-        auxiliaryPoliceExam.setIsanswer(true);
+        electricalExam.setIsanswer(true);
     }
 
     //添加笔记
     private void addNote() {
         Bundle bundle = new Bundle();
-        bundle.putString("id", auxiliaryPoliceExam.getId());
+        bundle.putString("id", electricalExam.getId());
         String s = tvQuestionNote.getText().toString();
         // The placeholder text is never passed on as content, so NoteActivity opens empty when no
         // note exists.
@@ -382,9 +382,9 @@ public class QuestionInterfaceFragment extends BaseFragment {
         // Every live question fragment receives each EventNote, so only the one whose exam id
         // matches writes the note. The update builds a fresh ElectricalExam carrying the new note
         // and the current values of the other fields; the page's own copy takes the note too.
-        if (note != null && note.getId().equals(auxiliaryPoliceExam.getId())) {
-            AppApplication.getDaoSession().getElectricalExamDao().update(new ElectricalExam(auxiliaryPoliceExam.getDg_id(), auxiliaryPoliceExam.getId(), auxiliaryPoliceExam.getTitle(), auxiliaryPoliceExam.getSelection(), auxiliaryPoliceExam.getFenxi(), auxiliaryPoliceExam.getAnswer(), auxiliaryPoliceExam.getType(), auxiliaryPoliceExam.getLevel(), note.getNote(), auxiliaryPoliceExam.getPractice_times(), auxiliaryPoliceExam.getNum()));
-            auxiliaryPoliceExam.setNoteStr(note.getNote());
+        if (note != null && note.getId().equals(electricalExam.getId())) {
+            AppApplication.getDaoSession().getElectricalExamDao().update(new ElectricalExam(electricalExam.getDg_id(), electricalExam.getId(), electricalExam.getTitle(), electricalExam.getSelection(), electricalExam.getFenxi(), electricalExam.getAnswer(), electricalExam.getType(), electricalExam.getLevel(), note.getNote(), electricalExam.getPractice_times(), electricalExam.getNum()));
+            electricalExam.setNoteStr(note.getNote());
             tvQuestionNote.setText(note.getNote());
             tvAddQuestionNote.setText(R.string.question_change_note);
         }

@@ -308,9 +308,9 @@ public class Fragment1 extends BaseFragment {
     private void initData() {
         // The grid entries come from the f1_calculate string array, and each call replaces the
         // whole list.
-        ArrayList<String> permissions = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.f1_calculate)));
+        ArrayList<String> calculates = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.f1_calculate)));
         calculateList.clear();
-        calculateList.addAll(permissions);
+        calculateList.addAll(calculates);
         calculateAdapter.notifyDataSetChanged();
     }
 
@@ -428,7 +428,7 @@ public class Fragment1 extends BaseFragment {
      * The share entry is shown or hidden by the received flag.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onnEventChangeLevel(ShareIsOpen shareIsOpen) {
+    public void onEventShareIsOpen(ShareIsOpen shareIsOpen) {
         if (shareIsOpen.isOpen()) {
             indexShare.setVisibility(View.VISIBLE);
         } else {
