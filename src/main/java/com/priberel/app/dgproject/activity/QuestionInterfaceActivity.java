@@ -75,7 +75,7 @@ public class QuestionInterfaceActivity extends BaseActivity {
     private List<Fragment> fragments = new ArrayList<>();
     private FragmentAdapter adapter;
     private List<ElectricalExam> dataList = new ArrayList<>();
-    private LastPositionDao lastLoctionDao;
+    private LastPositionDao lastPositionDao;
     private int type, level;
     private int pos = 0;
     private int dayPos = 0;
@@ -85,7 +85,7 @@ public class QuestionInterfaceActivity extends BaseActivity {
      */
     private int examTime = 90 * 60;
     private ElectricalExamDao auQuestionDao;
-    private PublicDialog publicDialog, publicDialog1, eixtDialog;
+    private PublicDialog publicDialog, publicDialog1, exitDialog;
     private CollectExamDao auCollectQuestionDao;
     private AuPopMore auPopMore;
     private String content;
@@ -256,13 +256,13 @@ public class QuestionInterfaceActivity extends BaseActivity {
 
         // Unanswered count is all questions minus those with any non-zero slot. For example, 100 -
         // 97 = 3 is shown in join_title. Zero switches to the join_title1 wording.
-        int isSnswer = dataList.size() - num;
-        if (isSnswer == 0) {
+        int unanswered = dataList.size() - num;
+        if (unanswered == 0) {
             publicDialog = new PublicDialog(this, getString(R.string.join_title1),
                     getString(R.string.btn_no),
                     getString(R.string.btn_yes));
         } else {
-            publicDialog = new PublicDialog(this, getString(R.string.join_title, isSnswer),
+            publicDialog = new PublicDialog(this, getString(R.string.join_title, unanswered),
                     getString(R.string.btn_no),
                     getString(R.string.btn_yes));
         }
@@ -285,22 +285,22 @@ public class QuestionInterfaceActivity extends BaseActivity {
 
     public void setExitDialog() {
 
-        eixtDialog = new PublicDialog(this, getString(R.string.exit_title),
+        exitDialog = new PublicDialog(this, getString(R.string.exit_title),
                 getString(R.string.btn_no),
                 getString(R.string.btn_yes));
-        eixtDialog.setOnPublicClickListener(new PublicDialog.OnPublicClickListener() {
+        exitDialog.setOnPublicClickListener(new PublicDialog.OnPublicClickListener() {
             @Override
             public void clickLeft() {
-                eixtDialog.dismiss();
+                exitDialog.dismiss();
             }
 
             @Override
             public void clickRight() {
-                eixtDialog.dismiss();
+                exitDialog.dismiss();
                 finishThis();
             }
         });
-        eixtDialog.show();
+        exitDialog.show();
     }
 
     private void initData() {
@@ -472,7 +472,7 @@ public class QuestionInterfaceActivity extends BaseActivity {
         if (type != 5) {
             collectImg();
         }
-        getLastLaction();
+        getLastPosition();
     }
 
     private void initFragmentData() {
@@ -529,7 +529,7 @@ public class QuestionInterfaceActivity extends BaseActivity {
         level = SpUtils.getLevel(this);
         auPopMore = new AuPopMore(this);
         rlElse.setVisibility(View.VISIBLE);
-        lastLoctionDao = AppApplication.getDaoSession().getLastPositionDao();
+        lastPositionDao = AppApplication.getDaoSession().getLastPositionDao();
         auQuestionDao = AppApplication.getDaoSession().getElectricalExamDao();
         auCollectQuestionDao = AppApplication.getDaoSession().getCollectExamDao();
         adapter = new FragmentAdapter(getSupportFragmentManager(), getLifecycle(), fragments);
@@ -583,11 +583,11 @@ public class QuestionInterfaceActivity extends BaseActivity {
         });
     }
 
-    private void getLastLaction() {
+    private void getLastPosition() {
         if (type == 2 || type == 4 || type == 7) {
             // Resume record for this level, type and pos. Saving and reading use the same three
             // keys.
-            List<LastPosition> list = lastLoctionDao.queryBuilder().where(LastPositionDao.Properties.Level.eq(level), LastPositionDao.Properties.Type.eq(type),
+            List<LastPosition> list = lastPositionDao.queryBuilder().where(LastPositionDao.Properties.Level.eq(level), LastPositionDao.Properties.Type.eq(type),
                     LastPositionDao.Properties.OutsidePos.eq(pos)).list();
             if (list != null && list.size() > 0) {
                 // Positions are 0-based and shown 1-based.
@@ -629,9 +629,9 @@ public class QuestionInterfaceActivity extends BaseActivity {
             auPopMore.dismiss();
             auPopMore = null;
         }
-        if (eixtDialog != null) {
-            eixtDialog.dismiss();
-            eixtDialog = null;
+        if (exitDialog != null) {
+            exitDialog.dismiss();
+            exitDialog = null;
         }
         LimitUtils.dismissVipDialog();
         OftenUtils.dismissLoginDialog();
@@ -644,12 +644,12 @@ public class QuestionInterfaceActivity extends BaseActivity {
         if (type == 3) {
             setExitDialog();
         } else {
-            saveLastLaction();
+            saveLastPosition();
             super.onBackPressed();
         }
     }
 
-    private void saveLastLaction() {
+    private void saveLastPosition() {
         if (type == 2 || type == 4 || type == 7) {
             LastPosition lastPosition = new LastPosition();
             lastPosition.setType(type);
@@ -659,12 +659,12 @@ public class QuestionInterfaceActivity extends BaseActivity {
             // The id is the current time, so insertOrReplace always adds a new row. Deleting the
             // earlier match first keeps one record per level, type and pos.
             lastPosition.setId(System.currentTimeMillis());
-            List<LastPosition> list = lastLoctionDao.queryBuilder().where(LastPositionDao.Properties.Level.eq(level), LastPositionDao.Properties.Type.eq(type),
+            List<LastPosition> list = lastPositionDao.queryBuilder().where(LastPositionDao.Properties.Level.eq(level), LastPositionDao.Properties.Type.eq(type),
                     LastPositionDao.Properties.OutsidePos.eq(pos)).list();
             if (list.size() > 0) {
-                lastLoctionDao.delete(list.get(0));
+                lastPositionDao.delete(list.get(0));
             }
-            lastLoctionDao.insertOrReplaceInTx(lastPosition);
+            lastPositionDao.insertOrReplaceInTx(lastPosition);
         }
     }
 
@@ -689,7 +689,7 @@ public class QuestionInterfaceActivity extends BaseActivity {
                 if (type == 3) {
                     setExitDialog();
                 } else {
-                    saveLastLaction();
+                    saveLastPosition();
                     finishThis();
                 }
                 break;
@@ -936,7 +936,7 @@ public class QuestionInterfaceActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvebtJc(ClickErrorBack e) {
+    public void onEventJc(ClickErrorBack e) {
         if (e != null && (e.isClick())) {
             Bundle bundle = new Bundle();
             bundle.putInt("type", 1);

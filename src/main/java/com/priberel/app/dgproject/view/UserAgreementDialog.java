@@ -20,11 +20,11 @@ import java.util.Objects;
 
 public class UserAgreementDialog extends Dialog {
 
-    private Context mContent;
+    private Context mContext;
 
     public UserAgreementDialog(Context context) {
         super(context, R.style.MyDialogStyle);
-        this.mContent = context;
+        this.mContext = context;
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,14 +44,14 @@ public class UserAgreementDialog extends Dialog {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.yhxy:
-                OftenUtils.goToWebView(mContent, "local1", "用户协议");
+                OftenUtils.goToWebView(mContext, "local1", "用户协议");
                 break;
             case R.id.yszc:
-                OftenUtils.goToWebView(mContent, "local4", "隐私政策");
+                OftenUtils.goToWebView(mContext, "local4", "隐私政策");
                 break;
             case R.id.btn_next:
-                SpUtils.saveIsFirst(false, mContent);
-                UMConfigure.init(mContent, "YOUR_UMENG_APP_KEY", "umeng", UMConfigure.DEVICE_TYPE_PHONE, "");
+                SpUtils.saveIsFirst(false, mContext);
+                UMConfigure.init(mContext, "YOUR_UMENG_APP_KEY", "umeng", UMConfigure.DEVICE_TYPE_PHONE, "");
                 dismiss();
                 break;
             case R.id.tv_liulan:
