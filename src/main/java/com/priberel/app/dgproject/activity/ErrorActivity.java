@@ -245,12 +245,12 @@ public class ErrorActivity extends BaseActivity{
             tvQuestionAnswerCar.setTextColor(getResources().getColor(R.color.night_color));
             tvQuestionCollect.setTextColor(getResources().getColor(R.color.night_color));
             tvQuestionJoin.setTextColor(getResources().getColor(R.color.night_color));
-            Drawable drawable6 = this.getDrawable(R.mipmap.icon_answer_car_night);
-            if (drawable6 != null) {
+            Drawable drawableCar = this.getDrawable(R.mipmap.icon_answer_car_night);
+            if (drawableCar != null) {
                 // setCompoundDrawables draws with the drawable's own bounds, so bounds must be set
                 // first or the icon has zero size.
-                drawable6.setBounds(0, 0, drawable6.getMinimumWidth(), drawable6.getMinimumHeight());
-                tvQuestionAnswerCar.setCompoundDrawables(null, drawable6, null, null);
+                drawableCar.setBounds(0, 0, drawableCar.getMinimumWidth(), drawableCar.getMinimumHeight());
+                tvQuestionAnswerCar.setCompoundDrawables(null, drawableCar, null, null);
             }
             tvElse.setBackground(getResources().getDrawable(R.mipmap.icon_au_else_night));
             Drawable drawable = this.getDrawable(R.mipmap.question_delete_night);
@@ -269,10 +269,10 @@ public class ErrorActivity extends BaseActivity{
             tvQuestionAnswerCar.setTextColor(getResources().getColor(R.color.black));
             tvQuestionCollect.setTextColor(getResources().getColor(R.color.black));
             tvQuestionJoin.setTextColor(getResources().getColor(R.color.black));
-            Drawable drawable6 = this.getDrawable(R.mipmap.icon_answer_car);
-            if (drawable6 != null) {
-                drawable6.setBounds(0, 0, drawable6.getMinimumWidth(), drawable6.getMinimumHeight());
-                tvQuestionAnswerCar.setCompoundDrawables(null, drawable6, null, null);
+            Drawable drawableCar = this.getDrawable(R.mipmap.icon_answer_car);
+            if (drawableCar != null) {
+                drawableCar.setBounds(0, 0, drawableCar.getMinimumWidth(), drawableCar.getMinimumHeight());
+                tvQuestionAnswerCar.setCompoundDrawables(null, drawableCar, null, null);
             }
             Drawable drawable = this.getDrawable(R.mipmap.question_delete);
             if (drawable != null) {

@@ -385,11 +385,11 @@ public class Fragment1 extends BaseFragment {
      * above 0. For example, 300 questions with 45 practised show "300题" and "45".
      */
     private void setText() {
-        List<ElectricalExam> list5 = electricalExamDao.queryBuilder().where(ElectricalExamDao.Properties.Level.eq(SpUtils.getLevel(Objects.requireNonNull(getActivity())))).list();
-        practiceSequenceExerciseTotal.setText(list5.size() + "题");
+        List<ElectricalExam> electricalExams = electricalExamDao.queryBuilder().where(ElectricalExamDao.Properties.Level.eq(SpUtils.getLevel(Objects.requireNonNull(getActivity())))).list();
+        practiceSequenceExerciseTotal.setText(electricalExams.size() + "题");
         int pre = 0;
-        for (int i = 0; i < list5.size(); i++) {
-            if (list5.get(i).getPractice_times() > 0) {
+        for (int i = 0; i < electricalExams.size(); i++) {
+            if (electricalExams.get(i).getPractice_times() > 0) {
                 pre++;
             }
         }
