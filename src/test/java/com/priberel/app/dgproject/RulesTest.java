@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The rules the jobs rest on. */
+/** The rules that the screens rest on: free-use limit, input checks, texts, dates, layouts, cache. */
 public class RulesTest extends AppRobolectric {
     private final Context app = RuntimeEnvironment.getApplication();
 
